@@ -1,0 +1,32 @@
+package net.mcreator.slu.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class JaxHitCodeProcedure {
+	/**
+	 * Plays slu:jax_hit2 one block above sourceentity. It returns false only for a null
+	 * sourceentity, and true otherwise, even when world is not a Level.
+	 */
+	public static boolean execute(LevelAccessor world, Entity sourceentity) {
+		if (sourceentity == null)
+			return false;
+		if (world instanceof Level _level) {
+			// The server and client sides use different sound calls with the same id, volume and
+			// pitch.
+			if (!_level.m_5776_())
+				_level.m_5594_(null,
+						BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_() + 1, sourceentity.m_20189_()),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:jax_hit2")), SoundSource.NEUTRAL, 1, 1);
+			else
+				_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_() + 1, sourceentity.m_20189_(),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:jax_hit2")), SoundSource.NEUTRAL, 1, 1, false);
+		}
+		return true;
+	}
+}
