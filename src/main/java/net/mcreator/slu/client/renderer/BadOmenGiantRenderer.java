@@ -1,0 +1,30 @@
+package net.mcreator.slu.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.slu.entity.BadOmenGiantEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BadOmenGiantRenderer extends HumanoidMobRenderer<BadOmenGiantEntity, HumanoidModel<BadOmenGiantEntity>> {
+
+	public BadOmenGiantRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	protected void m_7546_(BadOmenGiantEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(2.0f, 2.0f, 2.0f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BadOmenGiantEntity entity) {
+		return new ResourceLocation("slu:textures/entities/dark_hollow.png");
+	}
+
+}

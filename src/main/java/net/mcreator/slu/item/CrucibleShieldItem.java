@@ -1,0 +1,10 @@
+package net.mcreator.slu.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class CrucibleShieldItem extends ShieldItem {
+	public CrucibleShieldItem() {
+		super(new Item.Properties().m_41503_(1000));
+	}
+}

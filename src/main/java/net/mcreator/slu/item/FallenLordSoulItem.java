@@ -1,0 +1,10 @@
+package net.mcreator.slu.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FallenLordSoulItem extends Item {
+	public FallenLordSoulItem() {
+		super(new Item.Properties().m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.slu.item;
+
+import net.minecraft.world.item.Item;
+
+public class SacredRelicItem extends Item {
+	public SacredRelicItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.slu.potion;
+
+import net.mcreator.slu.procedures.BlockBreakerCodeProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BlockBreakerMobEffect extends MobEffect {
+	public BlockBreakerMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -6710887);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		BlockBreakerCodeProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.server.ServerAdvancementManager.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+
+	public Advancement m_136041_(ResourceLocation id) {
+		return advancements.computeIfAbsent(id, k -> new Advancement(k, List.of("requirement")));
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's net.minecraft.world.InteractionResultHolder.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public static <T> InteractionResultHolder<T> m_19090_(T o) {
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, o);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19096_(T o) {
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, o);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19098_(T o) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, o);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19100_(T o) {
+		return new InteractionResultHolder<>(InteractionResult.FAIL, o);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19092_(T o, boolean isClientSide) {
+		return isClientSide ? m_19090_(o) : m_19096_(o);
+	}
+
+	public T m_19095_() {
+		return object;
+	}
+
+	public InteractionResult m_19089_() {
+		return result;
+	}
+}

@@ -1,0 +1,81 @@
+// Stand-in for Minecraft's net.minecraft.world.item.ArmorItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ArmorItem extends Item {
+	protected final Type f_265916_;
+	protected final ArmorMaterial f_40333_;
+	private final int defense;
+	private final float toughness;
+
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+		super(properties.m_41499_(material.m_266425_(type)));
+		f_40333_ = material;
+		f_265916_ = type;
+		defense = material.m_7366_(type);
+		toughness = material.m_6651_();
+	}
+
+	public ArmorMaterial m_40401_() {
+		return f_40333_;
+	}
+
+	public Type m_266204_() {
+		return f_265916_;
+	}
+
+	public EquipmentSlot m_40402_() {
+		return f_265916_.m_266308_();
+	}
+
+	public int m_40404_() {
+		return defense;
+	}
+
+	public float m_40405_() {
+		return toughness;
+	}
+
+	public int m_6473_() {
+		return f_40333_.m_6646_();
+	}
+
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+		return f_40333_.m_6230_().test(repair);
+	}
+
+	/** Puts the armour on when its slot is empty. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!player.m_6844_(m_40402_()).m_41619_())
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_8061_(m_40402_(), stack.m_41777_());
+		player.m_21008_(hand, ItemStack.f_41583_);
+		return InteractionResultHolder.m_19092_(ItemStack.f_41583_, level.m_5776_());
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
+
+		private final EquipmentSlot slot;
+		private final String name;
+
+		Type(EquipmentSlot slot, String name) {
+			this.slot = slot;
+			this.name = name;
+		}
+
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
+
+		public String m_266355_() {
+			return name;
+		}
+	}
+}
