@@ -23,6 +23,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
 
 public abstract class LivingEntity extends Entity {
@@ -145,10 +146,12 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	/** Forge's attack and hurt hooks, then health goes down; at zero the entity dies. */
+	/** Forge's attack and hurt hooks, then health goes down; at zero the entity dies. A hit a raised shield blocks does nothing. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!ForgeHooks.onLivingAttack(this, source, amount) || m_213877_() || m_9236_().m_5776_() || health <= 0)
 			return false;
+		if (amount > 0 && m_21275_(source))
+			amount = 0;
 		amount = ForgeHooks.onLivingHurt(this, source, amount);
 		if (source.m_7639_() instanceof LivingEntity attacker) {
 			m_6703_(attacker);
@@ -324,6 +327,15 @@ public abstract class LivingEntity extends Entity {
 	/** Blocking while an item whose use animation is BLOCK is being used. */
 	public boolean m_21254_() {
 		return m_6117_() && f_20935_.m_41780_() == UseAnim.BLOCK;
+	}
+
+	/** Vanilla's rule: blocking, and the source's position lies in front of the entity (horizontally). */
+	public boolean m_21275_(DamageSource source) {
+		Vec3 from = source.m_7270_();
+		if (!m_21254_() || from == null)
+			return false;
+		Vec3 view = m_20154_();
+		return (m_20185_() - from.f_82479_) * view.f_82479_ + (m_20189_() - from.f_82481_) * view.f_82481_ < 0;
 	}
 
 	protected void m_21329_() {
