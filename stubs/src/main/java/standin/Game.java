@@ -136,9 +136,8 @@ public final class Game {
 		player.m_5706_(target);
 	}
 
-	/** The stack's tooltip: its name, the item's hover text, then what ItemTooltipEvent handlers add. */
+	/** The stack's tooltip: its name, the item's hover text, then what ItemTooltipEvent handlers add (getTooltipLines posts the event, as in Forge). */
 	public static List<Component> tooltip(ItemStack stack, Player player) {
-		List<Component> lines = stack.m_41651_(player, TooltipFlag.f_256752_);
-		return ForgeEventFactory.onItemTooltip(stack, player, lines, TooltipFlag.f_256752_).getToolTip();
+		return stack.m_41651_(player, TooltipFlag.f_256752_);
 	}
 }

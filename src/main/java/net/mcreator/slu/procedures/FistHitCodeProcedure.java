@@ -16,10 +16,10 @@ public class FistHitCodeProcedure {
 		// plays it only locally.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				// Sounds one block above the attacker's feet. This uses the hammer_hit sound.
-				_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), (sourceentity.m_20186_() + 1), sourceentity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:hammer_hit")), SoundSource.NEUTRAL, 1, 1);
+				// Sounds one block above the attacker's feet.
+				_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), (sourceentity.m_20186_() + 1), sourceentity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:fist_hit")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_((sourceentity.m_20185_()), (sourceentity.m_20186_() + 1), (sourceentity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:hammer_hit")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_((sourceentity.m_20185_()), (sourceentity.m_20186_() + 1), (sourceentity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:fist_hit")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// Returns true for any non-null attacker, even when the world is not a Level.

@@ -75,6 +75,16 @@ public class ModLoader {
 		ClientStandIn.load(modBus);
 	}
 
+	/** Reads the mod's config files again from that folder (a missing one is written with defaults), then posts ModConfigEvent.Reloading, as Forge does when a file changes. */
+	public static synchronized void reloadConfigs(Path configDir) {
+		if (modInstance == null)
+			throw new IllegalStateException("The mod is not loaded");
+		for (ModConfig config : ModLoadingContext.get().getConfigs()) {
+			config.getSpec().load(configDir.resolve(config.getFileName()));
+			FMLJavaModLoadingContext.get().getModEventBus().post(new ModConfigEvent.Reloading(config));
+		}
+	}
+
 	private static FileSystem jar(URL url) throws IOException, URISyntaxException {
 		try {
 			return FileSystems.newFileSystem(url.toURI(), Map.of());

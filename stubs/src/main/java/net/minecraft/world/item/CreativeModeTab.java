@@ -37,11 +37,15 @@ public class CreativeModeTab {
 		return tabsBefore;
 	}
 
-	/** Runs the tab's display generator and returns what it accepted, in order. */
+	/** Runs the tab's display generator and returns what it accepted, in order; like vanilla, a stack of other than one item or the same item and tag twice throws. */
 	public List<ItemStack> displayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), new Output() {
 			public void m_246342_(ItemStack stack) {
+				if (stack.m_41613_() != 1)
+					throw new IllegalArgumentException("Stack size must be exactly 1");
+				if (items.stream().anyMatch(s -> ItemStack.m_150942_(s, stack)))
+					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.m_41786_().getString() + " to a Creative Mode Tab: " + displayName.getString());
 				items.add(stack);
 			}
 		});

@@ -18,6 +18,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Item, count and tag; damage and enchantments live in the tag ("Damage", "Enchantments") as in vanilla. */
@@ -185,11 +186,12 @@ public final class ItemStack {
 		m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
-	/** The name, then the item's appendHoverText lines. */
+	/** The name, then the item's appendHoverText lines; then Forge posts ItemTooltipEvent for handlers to add theirs. */
 	public List<Component> m_41651_(Player player, TooltipFlag flag) {
 		List<Component> lines = new ArrayList<>();
 		lines.add(m_41786_());
 		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
+		ForgeEventFactory.onItemTooltip(this, player, lines, flag);
 		return lines;
 	}
 
@@ -208,7 +210,7 @@ public final class ItemStack {
 	public CompoundTag m_41739_(CompoundTag out) {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
 		out.m_128359_("id", id == null ? "minecraft:air" : id.toString());
-		out.m_128405_("Count", m_41613_());
+		out.m_128405_("Count", count);
 		if (tag != null)
 			out.m_128365_("tag", tag.m_6426_());
 		return out;
@@ -216,9 +218,7 @@ public final class ItemStack {
 
 	public static ItemStack m_41712_(CompoundTag in) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id")));
-		if (item == null || in.m_128451_("Count") <= 0)
-			return f_41583_;
-		ItemStack stack = new ItemStack(item, in.m_128451_("Count"));
+		ItemStack stack = new ItemStack(item == null ? Items.f_41852_ : item, in.m_128451_("Count"));
 		if (in.m_128441_("tag"))
 			stack.tag = in.m_128469_("tag").m_6426_();
 		return stack;
