@@ -107,11 +107,7 @@ public final class Game {
 			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> holder = stack.m_41682_(player.m_9236_(), player, hand);
 		ItemStack result = holder.m_19095_();
-		if (holder.m_19089_().m_19077_() && result.m_41779_() > 0 && !player.m_6117_()) {
-			if (result != stack)
-				player.m_21008_(hand, result);
-			player.m_6672_(hand);
-		} else if (result != stack)
+		if (result != stack)
 			player.m_21008_(hand, result.m_41619_() ? ItemStack.f_41583_ : result);
 		return holder.m_19089_();
 	}

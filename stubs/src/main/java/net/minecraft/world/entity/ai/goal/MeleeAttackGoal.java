@@ -18,6 +18,12 @@ public class MeleeAttackGoal extends Goal {
 		return target != null && target.m_6084_();
 	}
 
+	/** Its own check, as in Minecraft (not canUse again): the target is still there and alive. */
+	public boolean m_8045_() {
+		LivingEntity target = f_25540_.m_5448_();
+		return target != null && target.m_6084_();
+	}
+
 	public void m_8056_() {
 		ticksUntilNextAttack = 0;
 	}
