@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -89,8 +88,6 @@ public abstract class Player extends LivingEntity {
 		float damage = (float) m_21133_(Attributes.f_22281_);
 		if (stack.m_41720_() instanceof SwordItem sword)
 			damage += sword.m_43299_();
-		else if (stack.m_41720_() instanceof DiggerItem digger)
-			damage += digger.m_41008_();
 		if (target.m_6469_(m_269291_().m_269075_(this), damage)) {
 			m_21335_(target);
 			if (target instanceof LivingEntity living && !stack.m_41619_())

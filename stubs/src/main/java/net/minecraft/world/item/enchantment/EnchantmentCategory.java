@@ -3,15 +3,11 @@ package net.minecraft.world.item.enchantment;
 
 import java.util.function.Predicate;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 
 public enum EnchantmentCategory {
-	ARMOR(i -> i instanceof ArmorItem), ARMOR_FEET(i -> i instanceof ArmorItem a && a.m_266204_() == ArmorItem.Type.BOOTS),
-	ARMOR_LEGS(i -> i instanceof ArmorItem a && a.m_266204_() == ArmorItem.Type.LEGGINGS), ARMOR_CHEST(i -> i instanceof ArmorItem a && a.m_266204_() == ArmorItem.Type.CHESTPLATE),
-	ARMOR_HEAD(i -> i instanceof ArmorItem a && a.m_266204_() == ArmorItem.Type.HELMET), WEAPON(i -> i instanceof SwordItem), DIGGER(i -> i instanceof DiggerItem),
-	FISHING_ROD(i -> false), TRIDENT(i -> false), BREAKABLE(Item::m_41465_), BOW(i -> false), WEARABLE(i -> i instanceof ArmorItem), CROSSBOW(i -> false), VANISHABLE(i -> i.m_41465_());
+	ARMOR_HEAD(i -> i instanceof ArmorItem a && a.m_266204_() == ArmorItem.Type.HELMET), WEAPON(i -> i instanceof SwordItem);
 
 	private final Predicate<Item> delegate;
 

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's net.minecraft.world.item.AxeItem.
-package net.minecraft.world.item;
-
-public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Properties properties) {
-		super(attackDamageModifier, attackSpeedModifier, tier, properties);
-	}
-}
