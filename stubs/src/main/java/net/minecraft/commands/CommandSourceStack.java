@@ -30,12 +30,4 @@ public class CommandSourceStack {
 		this.server = server;
 		this.entity = entity;
 	}
-
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 /** Values are kept as boxed Java values (numbers, strings, booleans as bytes) or nested tags. */
@@ -40,14 +39,6 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return (int) num(key);
-	}
-
-	public void m_128356_(String key, long v) {
-		tags.put(key, v);
-	}
-
-	public long m_128454_(String key) {
-		return tags.get(key) instanceof Number n ? n.longValue() : 0;
 	}
 
 	public void m_128379_(String key, boolean v) {
@@ -97,38 +88,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	public boolean m_128425_(String key, int type) {
-		Object v = tags.get(key);
-		if (v == null)
-			return false;
-		if (v instanceof Tag t)
-			return t.m_7060_() == type;
-		if (type == f_178206_)
-			return v instanceof Number;
-		return switch (type) {
-			case f_178194_ -> v instanceof Byte;
-			case f_178196_ -> v instanceof Integer;
-			case f_178197_ -> v instanceof Long;
-			case f_178198_ -> v instanceof Float;
-			case f_178199_ -> v instanceof Double;
-			case f_178201_ -> v instanceof String;
-			case f_178204_ -> v instanceof UUID;
-			default -> false;
-		};
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
 	}
 
 	public CompoundTag m_6426_() {

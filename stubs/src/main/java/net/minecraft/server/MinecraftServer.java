@@ -4,7 +4,6 @@ package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import net.minecraft.commands.Commands;
@@ -44,10 +43,6 @@ public class MinecraftServer {
 		return level != null ? level : new ServerLevel(this, Level.f_46428_);
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
 	public Iterable<ServerLevel> m_129785_() {
 		return new ArrayList<>(levels.values());
 	}
@@ -68,10 +63,6 @@ public class MinecraftServer {
 		return registryAccess;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** Forge's server tick START, every level's tick, then END. */
 	public void m_5705_(BooleanSupplier haveTime) {
 		ForgeEventFactory.onPreServerTick(haveTime, this);
@@ -85,9 +76,5 @@ public class MinecraftServer {
 	public void m_129885_(boolean suppressLog, boolean flush, boolean forced) {
 		for (ServerLevel level : m_129785_())
 			level.m_8895_().m_78151_();
-	}
-
-	public List<ServerLevel> levels() {
-		return new ArrayList<>(levels.values());
 	}
 }

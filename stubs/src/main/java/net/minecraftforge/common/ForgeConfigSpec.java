@@ -48,10 +48,6 @@ public class ForgeConfigSpec {
 		config = cfg;
 	}
 
-	public void save() {
-		config.save();
-	}
-
 	public static class Builder {
 		private final List<String> currentPath = new ArrayList<>();
 		private final List<ConfigValue<?>> values = new ArrayList<>();
@@ -73,10 +69,6 @@ public class ForgeConfigSpec {
 				throw new IllegalArgumentException("Attempted to pop more elements than pushed");
 			currentPath.remove(currentPath.size() - 1);
 			return this;
-		}
-
-		public <T> ConfigValue<T> define(String path, T defaultValue) {
-			return add(new ConfigValue<>(path(path), defaultValue, comment));
 		}
 
 		public BooleanValue define(String path, boolean defaultValue) {
@@ -135,10 +127,6 @@ public class ForgeConfigSpec {
 		public void set(T value) {
 			get();
 			spec.config.set(path, value);
-		}
-
-		public void save() {
-			spec.save();
 		}
 	}
 

@@ -18,12 +18,4 @@ public class ForgeSpawnEggItem extends Item {
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
 	}
-
-	public EntityType<?> getType() {
-		return typeSupplier.get();
-	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
 }

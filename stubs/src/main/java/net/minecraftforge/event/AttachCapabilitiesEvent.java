@@ -30,12 +30,4 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
 		return Collections.unmodifiableMap(caps);
 	}
-
-	public void addListener(Runnable listener) {
-		listeners.add(listener);
-	}
-
-	public List<Runnable> getListeners() {
-		return listeners;
-	}
 }

@@ -72,18 +72,6 @@ public class EventBus implements IEventBus {
 		add(new Listener(consumer, eventType, null, priority, receiveCancelled, e -> ((Consumer<Event>) consumer).accept(e)));
 	}
 
-	@Override
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, consumer);
-		Listener l = listeners.remove(listeners.size() - 1);
-		add(new Listener(l.owner(), GenericEvent.class, genericClassFilter, l.priority(), false, l.call()));
-	}
-
-	@Override
-	public void unregister(Object object) {
-		listeners.removeIf(l -> l.owner() == object);
-	}
-
 	private synchronized void add(Listener l) {
 		listeners.add(l);
 		listeners.sort(Comparator.comparing(Listener::priority));

@@ -34,10 +34,6 @@ public class ModLoader {
 	private static final List<String> REGISTRY_ORDER = List.of("sound_event", "mob_effect", "particle_type", "enchantment", "entity_type", "item", "creative_mode_tab");
 	private static Object modInstance;
 
-	public static Object getModInstance() {
-		return modInstance;
-	}
-
 	public static synchronized void load(Path configDir) {
 		if (modInstance != null)
 			return;

@@ -7,15 +7,10 @@ import java.util.function.Supplier;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(this, input.get());
-	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(this, null);
 	}
 
 	public static class PacketTarget {
@@ -29,10 +24,6 @@ public class PacketDistributor<T> {
 
 		public PacketDistributor<?> getDistributor() {
 			return distributor;
-		}
-
-		public Object getTarget() {
-			return target;
 		}
 	}
 }

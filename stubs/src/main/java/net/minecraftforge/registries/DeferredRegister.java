@@ -63,8 +63,4 @@ public class DeferredRegister<T> {
 	public Collection<RegistryObject<T>> getEntries() {
 		return Collections.unmodifiableSet(entries.keySet());
 	}
-
-	public IForgeRegistry<T> getRegistry() {
-		return registry;
-	}
 }

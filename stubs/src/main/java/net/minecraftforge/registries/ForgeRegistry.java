@@ -15,11 +15,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
-	@Override
 	public void register(String key, V value) {
 		register(key.contains(":") ? new ResourceLocation(key.substring(0, key.indexOf(':')), key.substring(key.indexOf(':') + 1)) : new ResourceLocation("minecraft", key), value);
 	}
@@ -34,21 +29,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalStateException("The object " + value + " is already registered as " + byValue.get(value) + " in " + name);
 		byId.put(key, value);
 		byValue.put(value, key);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return byId.containsKey(key);
-	}
-
-	@Override
-	public boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return byId.isEmpty();
 	}
 
 	@Override

@@ -7,17 +7,9 @@ import java.util.Collection;
 import java.util.Set;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
-	ResourceLocation getRegistryName();
-
 	void register(String key, V value);
 
 	void register(ResourceLocation key, V value);
-
-	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
-
-	boolean isEmpty();
 
 	V getValue(ResourceLocation key);
 

@@ -9,16 +9,9 @@ public abstract class Particle {
 	protected double f_107209_, f_107210_, f_107211_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
-	protected boolean f_107219_ = true;
-	protected boolean f_107220_;
-	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
-	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected float f_107227_ = 1.0F, f_107228_ = 1.0F, f_107229_ = 1.0F, f_107230_ = 1.0F;
-	protected float f_107231_, f_107204_;
-	protected float f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		f_107208_ = level;
@@ -29,33 +22,6 @@ public abstract class Particle {
 		f_107225_ = 60;
 	}
 
-	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this(level, x, y, z);
-		f_107215_ = xd;
-		f_107216_ = yd;
-		f_107217_ = zd;
-	}
-
-	/** Ages, falls by gravity, moves (no collisions) and slows by friction; removed at the end of its lifetime. */
-	public void m_5989_() {
-		f_107209_ = f_107212_;
-		f_107210_ = f_107213_;
-		f_107211_ = f_107214_;
-		if (f_107224_++ >= f_107225_) {
-			m_107274_();
-			return;
-		}
-		f_107216_ -= 0.04 * f_107226_;
-		m_6257_(f_107215_, f_107216_, f_107217_);
-		f_107215_ *= f_172258_;
-		f_107216_ *= f_172258_;
-		f_107217_ *= f_172258_;
-	}
-
-	public void m_6257_(double dx, double dy, double dz) {
-		m_107264_(f_107212_ + dx, f_107213_ + dy, f_107214_ + dz);
-	}
-
 	public void m_107264_(double x, double y, double z) {
 		f_107212_ = x;
 		f_107213_ = y;
@@ -64,38 +30,7 @@ public abstract class Particle {
 
 	public abstract ParticleRenderType m_7556_();
 
-	protected int m_6355_(float partialTick) {
-		return 0xF000F0;
-	}
-
-	public void m_107274_() {
-		f_107220_ = true;
-	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
-
-	protected void m_107250_(float width, float height) {
-		f_107221_ = width;
-		f_107222_ = height;
-	}
-
-	public void m_107257_(int lifetime) {
-		f_107225_ = lifetime;
-	}
-
 	public Particle m_6569_(float scale) {
 		return this;
-	}
-
-	public void m_107253_(float r, float g, float b) {
-		f_107227_ = r;
-		f_107228_ = g;
-		f_107229_ = b;
-	}
-
-	protected void m_107271_(float alpha) {
-		f_107230_ = alpha;
 	}
 }

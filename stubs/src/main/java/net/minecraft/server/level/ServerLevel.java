@@ -56,10 +56,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return true;
 	}
 
-	public void m_8834_(ServerPlayer player) {
-		m_7967_(player);
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new Particle(type, x, y, z, count, dx, dy, dz, speed));
 		return count;

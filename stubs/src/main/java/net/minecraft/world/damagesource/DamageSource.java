@@ -29,10 +29,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	public Vec3 m_7270_() {
 		return directEntity == null ? null : directEntity.m_20182_();
 	}
@@ -43,10 +39,6 @@ public class DamageSource {
 
 	public boolean m_269533_(TagKey<DamageType> tag) {
 		return type.m_203656_(tag);
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
 	}
 
 	public String toString() {

@@ -10,8 +10,4 @@ public abstract class AgeableMob extends PathfinderMob {
 	}
 
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
-
-	public boolean m_6162_() {
-		return false;
-	}
 }

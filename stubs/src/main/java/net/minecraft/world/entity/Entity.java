@@ -24,7 +24,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -38,7 +37,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected UUID f_19820_ = UUID.randomUUID();
 	public int f_19797_;
 	private double x, y, z;
-	private float yRot, xRot, maxUpStep = 0.6F;
+	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround, silent, noGravity, shiftKeyDown, invisible;
 	/** What the stand-in does not compute from blocks and fluids; a driver sets them. */
@@ -59,20 +58,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public UUID m_20148_() {
 		return f_19820_;
-	}
-
-	public void m_20084_(UUID uuid) {
-		f_19820_ = uuid;
-	}
-
-	public String m_20149_() {
-		return f_19820_.toString();
 	}
 
 	public Level m_9236_() {
@@ -209,20 +196,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean m_20069_() {
 		return inWater;
 	}
 
 	public boolean m_5830_() {
 		return inWall;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -233,36 +212,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return noGravity;
 	}
 
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
 
 	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public boolean m_20145_() {
-		return invisible;
-	}
-
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
-	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -279,9 +234,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_6452_(ServerPlayer player) {
 	}
 
-	protected void m_7355_(BlockPos pos, BlockState state) {
-	}
-
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || level.m_5776_())
 			return null;
@@ -294,16 +246,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return null;
 	}
 
-	public boolean m_6084_() {
-		return !m_213877_();
-	}
-
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public void m_142687_(RemovalReason reason) {
@@ -322,30 +266,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public void m_6593_(Component name) {
-		customName = name;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
 	}
 
 	public CompoundTag getPersistentData() {
@@ -408,6 +328,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

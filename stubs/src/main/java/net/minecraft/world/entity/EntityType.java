@@ -37,36 +37,12 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return builder.customClientFactory == null ? m_20615_(level) : builder.customClientFactory.apply(packet, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public float m_20678_() {
 		return width;
 	}
 
 	public float m_20679_() {
 		return height;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return builder.velocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return builder.trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return builder.updateInterval;
 	}
 
 	public String m_20675_() {
@@ -116,16 +92,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20719_() {
 			fireImmune = true;
-			return this;
-		}
-
-		public Builder<T> m_20702_(int range) {
-			trackingRange = range;
-			return this;
-		}
-
-		public Builder<T> m_20717_(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 

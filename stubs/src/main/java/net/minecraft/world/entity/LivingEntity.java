@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -32,7 +31,6 @@ public abstract class LivingEntity extends Entity {
 	private final NonNullList<ItemStack> handItems = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	private final NonNullList<ItemStack> armorItems = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	private float health;
-	private int arrowCount;
 	protected boolean f_20890_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
@@ -76,15 +74,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
 	public boolean m_6084_() {
 		return !m_213877_() && health > 0;
 	}
@@ -98,24 +87,8 @@ public abstract class LivingEntity extends Entity {
 		return (int) armor;
 	}
 
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
 	public boolean m_6779_(LivingEntity target) {
 		return true;
-	}
-
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
-		return false;
-	}
-
-	public int m_21234_() {
-		return arrowCount;
-	}
-
-	public void m_21317_(int count) {
-		arrowCount = count;
 	}
 
 	public LivingEntity m_21188_() {
@@ -132,18 +105,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21335_(Entity entity) {
 		lastHurtMob = entity instanceof LivingEntity l ? l : null;
-	}
-
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent m_5592_() {
-		return null;
 	}
 
 	/** Forge's attack and hurt hooks, then health goes down; at zero the entity dies. A hit a raised shield blocks does nothing. */
@@ -215,10 +176,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	public boolean m_21195_(MobEffect effect) {
@@ -316,10 +273,6 @@ public abstract class LivingEntity extends Entity {
 		return f_20935_;
 	}
 
-	public int m_21212_() {
-		return f_20936_;
-	}
-
 	public InteractionHand m_7655_() {
 		return usedHand;
 	}
@@ -357,12 +310,6 @@ public abstract class LivingEntity extends Entity {
 		ItemStack result = f_20935_.m_41671_(m_9236_(), this);
 		if (result != f_20935_)
 			m_21008_(usedHand, result);
-		m_5810_();
-	}
-
-	public void m_21253_() {
-		if (m_6117_())
-			f_20935_.m_41674_(m_9236_(), this, f_20936_);
 		m_5810_();
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
@@ -11,9 +10,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
@@ -22,7 +19,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	private LivingEntity target;
 	private boolean persistenceRequired, noAi;
-	private final float[] dropChances = new float[EquipmentSlot.values().length];
 	private final RandomSource random = RandomSource.m_216327_();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -40,14 +36,6 @@ public abstract class Mob extends LivingEntity {
 
 	public GoalSelector goalSelector() {
 		return f_21345_;
-	}
-
-	public GoalSelector targetSelector() {
-		return f_21346_;
-	}
-
-	public RandomSource m_217043_() {
-		return random;
 	}
 
 	public LivingEntity m_5448_() {
@@ -89,43 +77,8 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
-	protected void m_213945_(RandomSource random, DifficultyInstance difficulty) {
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
-
-	protected SoundEvent m_7515_() {
-		return null;
-	}
-
-	public void m_21409_(EquipmentSlot slot, float chance) {
-		dropChances[slot.ordinal()] = chance;
-	}
-
-	public boolean m_6549_(EntityType<?> type) {
-		return true;
-	}
-
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return true;
 	}
 
 	public void m_7380_(CompoundTag tag) {

@@ -16,11 +16,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate spawn registration for " + type);
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		Data d = DATA_BY_TYPE.get(type);
-		return d == null ? Type.NO_RESTRICTIONS : d.placement;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		Data d = DATA_BY_TYPE.get(type);
@@ -36,6 +31,6 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 }

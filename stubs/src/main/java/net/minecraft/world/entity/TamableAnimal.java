@@ -28,10 +28,6 @@ public abstract class TamableAnimal extends Animal {
 		m_21816_(player.m_20148_());
 	}
 
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
 	public void m_21816_(UUID uuid) {
 		ownerUUID = uuid;
 	}
@@ -40,24 +36,8 @@ public abstract class TamableAnimal extends Animal {
 		return ownerUUID == null ? null : m_9236_().m_46003_(ownerUUID);
 	}
 
-	public boolean m_21830_(LivingEntity entity) {
-		return entity == m_269323_();
-	}
-
 	public boolean m_21827_() {
 		return orderedToSit;
-	}
-
-	public void m_21839_(boolean sit) {
-		orderedToSit = sit;
-	}
-
-	public boolean m_21825_() {
-		return inSittingPose;
-	}
-
-	public void m_21837_(boolean sitting) {
-		inSittingPose = sitting;
 	}
 
 	public void m_7380_(CompoundTag tag) {

@@ -21,10 +21,6 @@ public class ArmorItem extends Item {
 		toughness = material.m_6651_();
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40333_;
-	}
-
 	public Type m_266204_() {
 		return f_265916_;
 	}
@@ -35,18 +31,6 @@ public class ArmorItem extends Item {
 
 	public int m_40404_() {
 		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
-	}
-
-	public int m_6473_() {
-		return f_40333_.m_6646_();
-	}
-
-	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
-		return f_40333_.m_6230_().test(repair);
 	}
 
 	/** Puts the armour on when its slot is empty. */
@@ -72,10 +56,6 @@ public class ArmorItem extends Item {
 
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		public String m_266355_() {
-			return name;
 		}
 	}
 }

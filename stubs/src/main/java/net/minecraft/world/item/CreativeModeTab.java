@@ -25,18 +25,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
-	public List<ResourceLocation> tabsBefore() {
-		return tabsBefore;
-	}
-
 	/** Runs the tab's display generator and returns what it accepted, in order; like vanilla, a stack of other than one item or the same item and tag twice throws. */
 	public List<ItemStack> displayItems() {
 		List<ItemStack> items = new ArrayList<>();

@@ -41,24 +41,8 @@ public class Item implements ItemLike, IForgeItem {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return stack.m_41793_() && rarity.ordinal() < Rarity.RARE.ordinal() ? Rarity.values()[rarity.ordinal() + 1] : rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public String m_5524_() {
@@ -68,10 +52,6 @@ public class Item implements ItemLike, IForgeItem {
 
 	public Component m_7626_(ItemStack stack) {
 		return Component.m_237115_(m_5524_());
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	/** Food is eaten (startUsingItem); anything else passes. */
@@ -96,9 +76,6 @@ public class Item implements ItemLike, IForgeItem {
 		return m_41472_() ? 32 : 0;
 	}
 
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
 	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remainingTicks) {
 	}
 
@@ -110,18 +87,6 @@ public class Item implements ItemLike, IForgeItem {
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
-	}
-
-	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
-		return false;
-	}
-
-	public int m_6473_() {
-		return 0;
 	}
 
 	public String toString() {

@@ -25,14 +25,4 @@ public class ItemCooldowns {
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, new int[]{tickCount, tickCount + ticks});
 	}
-
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
-	}
-
-	/** Ticks left of an item's cooldown (0 when none). */
-	public int remaining(Item item) {
-		int[] c = cooldowns.get(item);
-		return c == null ? 0 : c[1] - tickCount;
-	}
 }

@@ -45,10 +45,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -93,10 +89,6 @@ public final class ItemStack {
 			this.tag = tag;
 	}
 
-	public boolean m_41782_() {
-		return tag != null && !tag.m_128456_();
-	}
-
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}
@@ -111,10 +103,6 @@ public final class ItemStack {
 
 	public void m_41721_(int damage) {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
-	}
-
-	public boolean m_41768_() {
-		return m_41763_() && m_41773_() > 0;
 	}
 
 	/** Damages a damageable stack (not for players in creative); at its durability it breaks and shrinks. */
@@ -142,10 +130,6 @@ public final class ItemStack {
 		tag.m_128365_("Enchantments", list);
 	}
 
-	public boolean m_41793_() {
-		return !m_41785_().isEmpty();
-	}
-
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return EnchantmentHelper.m_44843_(enchantment, this);
 	}
@@ -168,10 +152,6 @@ public final class ItemStack {
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
-	}
-
-	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
-		m_41720_().m_5551_(this, level, entity, timeLeft);
 	}
 
 	public void m_41731_(Level level, LivingEntity entity, int remaining) {
@@ -201,10 +181,6 @@ public final class ItemStack {
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return m_41656_(a, b) && Objects.equals(a.tag, b.tag);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41613_() == b.m_41613_() && m_150942_(a, b);
 	}
 
 	public CompoundTag m_41739_(CompoundTag out) {

@@ -8,16 +8,4 @@ public class TieredItem extends Item {
 		super(properties.m_41499_(tier.m_6609_()));
 		this.tier = tier;
 	}
-
-	public Tier m_43314_() {
-		return tier;
-	}
-
-	public int m_6473_() {
-		return tier.m_6601_();
-	}
-
-	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
-		return tier.m_6282_().test(repair);
-	}
 }

@@ -3,15 +3,12 @@ package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -22,16 +19,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
-	}
-
-	/** The base class is read from the subclass that names CapabilityProvider's type argument, as in {@code Entity extends CapabilityProvider<Entity>}. */
-	@SuppressWarnings("unchecked")
-	protected CapabilityProvider() {
-		Class<?> c = getClass();
-		while (c.getSuperclass() != CapabilityProvider.class)
-			c = c.getSuperclass();
-		Type arg = ((ParameterizedType) c.getGenericSuperclass()).getActualTypeArguments()[0];
-		this.baseClass = (Class<B>) (arg instanceof ParameterizedType p ? p.getRawType() : arg);
 	}
 
 	/** Posts AttachCapabilitiesEvent on the FORGE bus and keeps what the handlers attached. */

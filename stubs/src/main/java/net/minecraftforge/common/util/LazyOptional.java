@@ -2,7 +2,6 @@
 package net.minecraftforge.common.util;
 
 import java.util.NoSuchElementException;
-import java.util.Optional;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
@@ -59,14 +58,5 @@ public class LazyOptional<T> {
 		if (v == null)
 			throw new NoSuchElementException("No value present");
 		return v;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(resolveValue());
-	}
-
-	public void invalidate() {
-		if (this != EMPTY)
-			valid = false;
 	}
 }

@@ -25,10 +25,6 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (indices.putIfAbsent(index, messageType) != null)
 			throw new IllegalArgumentException("Duplicate message index " + index + " on " + name);
@@ -39,10 +35,6 @@ public class SimpleChannel {
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		boolean toServer = target.getDistributor() == PacketDistributor.SERVER;
 		deliver(message, new NetworkEvent.Context(toServer ? NetworkDirection.PLAY_TO_SERVER : NetworkDirection.PLAY_TO_CLIENT, null));
-	}
-
-	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, null));
 	}
 
 	@SuppressWarnings("unchecked")

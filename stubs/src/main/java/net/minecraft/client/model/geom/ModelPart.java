@@ -29,15 +29,6 @@ public final class ModelPart {
 		return part;
 	}
 
-	/** Children by name (read-back for the stand-in). */
-	public Map<String, ModelPart> children() {
-		return children;
-	}
-
-	public List<Cube> cubes() {
-		return cubes;
-	}
-
 	public void m_171322_(PartPose pose) {
 		f_104200_ = pose.f_171405_;
 		f_104201_ = pose.f_171406_;

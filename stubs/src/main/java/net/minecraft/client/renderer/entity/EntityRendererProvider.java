@@ -27,16 +27,8 @@ public interface EntityRendererProvider<T extends Entity> {
 			return modelSet.m_171103_(layer);
 		}
 
-		public EntityModelSet m_174027_() {
-			return modelSet;
-		}
-
 		public ModelManager m_266367_() {
 			return modelManager;
-		}
-
-		public ItemRenderer m_174025_() {
-			return itemRenderer;
 		}
 	}
 }

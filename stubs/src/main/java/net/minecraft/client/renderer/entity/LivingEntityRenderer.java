@@ -31,11 +31,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115290_;
 	}
 
-	/** The layers added so far (read-back). */
-	public List<RenderLayer<T, M>> layers() {
-		return f_115291_;
-	}
-
 	protected void m_7546_(T entity, PoseStack pose, float partialTick) {
 	}
 

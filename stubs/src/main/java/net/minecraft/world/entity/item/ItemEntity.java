@@ -20,14 +20,6 @@ public class ItemEntity extends Entity {
 		item = stack;
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
-	public void m_32045_(ItemStack stack) {
-		item = stack;
-	}
-
 	protected void m_7380_(CompoundTag tag) {
 		tag.m_128365_("Item", item.m_41739_(new CompoundTag()));
 	}

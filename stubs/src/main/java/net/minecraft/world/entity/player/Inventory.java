@@ -61,10 +61,6 @@ public class Inventory {
 		timesChanged++;
 	}
 
-	public int m_36072_() {
-		return timesChanged;
-	}
-
 	/** inventoryTick of every stack: main items, armour and offhand, each with its index in its list. */
 	public void m_36068_() {
 		for (NonNullList<ItemStack> list : java.util.List.of(f_35974_, f_35975_, f_35976_))

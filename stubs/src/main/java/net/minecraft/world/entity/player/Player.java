@@ -50,10 +50,6 @@ public abstract class Player extends LivingEntity {
 		return Component.m_237113_(name);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	/** Drops the stack as an item entity at the player. */
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		return m_19983_(stack);

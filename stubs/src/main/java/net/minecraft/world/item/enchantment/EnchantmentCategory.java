@@ -14,8 +14,4 @@ public enum EnchantmentCategory {
 	EnchantmentCategory(Predicate<Item> delegate) {
 		this.delegate = delegate;
 	}
-
-	public boolean m_7454_(Item item) {
-		return delegate.test(item);
-	}
 }

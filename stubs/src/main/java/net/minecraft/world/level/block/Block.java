@@ -27,8 +27,4 @@ public class Block {
 	public static int m_49956_(BlockState state) {
 		return state == null ? 0 : Math.max(BLOCK_STATE_REGISTRY.indexOf(state), 0);
 	}
-
-	public static BlockState m_49803_(int id) {
-		return id >= 0 && id < BLOCK_STATE_REGISTRY.size() ? BLOCK_STATE_REGISTRY.get(id) : Blocks.f_50016_.m_49966_();
-	}
 }

@@ -14,16 +14,6 @@ public class GoalSelector {
 		availableGoals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
 	}
 
-	public void m_25363_(Goal goal) {
-		availableGoals.removeIf(w -> {
-			if (w.m_26015_() != goal)
-				return false;
-			if (w.m_7620_())
-				w.m_8041_();
-			return true;
-		});
-	}
-
 	public List<WrappedGoal> m_148105_() {
 		return availableGoals;
 	}

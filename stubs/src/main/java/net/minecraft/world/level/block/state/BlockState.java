@@ -13,19 +13,11 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block m_60734_() {
-		return block;
-	}
-
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
 	}
 
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return block.destroyTime();
-	}
-
-	public boolean m_60713_(Block block) {
-		return this.block == block;
 	}
 }
