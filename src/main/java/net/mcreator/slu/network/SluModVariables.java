@@ -106,16 +106,7 @@ public class SluModVariables {
 			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-			clone.armor1 = original.armor1;
-			clone.armor2 = original.armor2;
-			clone.armor3 = original.armor3;
-			clone.armor4 = original.armor4;
-			clone.weapon = original.weapon;
-			clone.armor_passive_client = original.armor_passive_client;
-			clone.weapon_ability_client = original.weapon_ability_client;
-			clone.last_damage = original.last_damage;
-			clone.magic_damage = original.magic_damage;
-			clone.music_type = original.music_type;
+			clone.copyFrom(original);
 			event.getOriginal().invalidateCaps();
 		}
 
@@ -240,6 +231,19 @@ public class SluModVariables {
 		public double magic_damage = 0;
 		public double music_type = 0;
 
+		public void copyFrom(PlayerVariables other) {
+			armor1 = other.armor1;
+			armor2 = other.armor2;
+			armor3 = other.armor3;
+			armor4 = other.armor4;
+			weapon = other.weapon;
+			armor_passive_client = other.armor_passive_client;
+			weapon_ability_client = other.weapon_ability_client;
+			last_damage = other.last_damage;
+			magic_damage = other.magic_damage;
+			music_type = other.music_type;
+		}
+
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
@@ -296,16 +300,7 @@ public class SluModVariables {
 			context.enqueueWork(() -> {
 				if (!context.getDirection().getReceptionSide().isServer() && Minecraft.m_91087_().f_91074_ != null) {
 					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-					variables.armor1 = message.data.armor1;
-					variables.armor2 = message.data.armor2;
-					variables.armor3 = message.data.armor3;
-					variables.armor4 = message.data.armor4;
-					variables.weapon = message.data.weapon;
-					variables.armor_passive_client = message.data.armor_passive_client;
-					variables.weapon_ability_client = message.data.weapon_ability_client;
-					variables.last_damage = message.data.last_damage;
-					variables.magic_damage = message.data.magic_damage;
-					variables.music_type = message.data.music_type;
+					variables.copyFrom(message.data);
 				}
 			});
 			context.setPacketHandled(true);

@@ -23,7 +23,6 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final PlayerList playerList = new PlayerList();
 	private final RegistryAccess registryAccess = new RegistryAccess.Simple();
-	private int tickCount;
 
 	public MinecraftServer() {
 		Bootstrap.m_135870_();
@@ -66,7 +65,6 @@ public class MinecraftServer {
 	/** Forge's server tick START, every level's tick, then END. */
 	public void m_5705_(BooleanSupplier haveTime) {
 		ForgeEventFactory.onPreServerTick(haveTime, this);
-		tickCount++;
 		for (ServerLevel level : m_129785_())
 			level.m_8793_(haveTime);
 		ForgeEventFactory.onPostServerTick(haveTime, this);

@@ -8,14 +8,7 @@ import net.minecraft.world.item.Item;
 import java.util.function.Supplier;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor;
-	private final int highlightColor;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
-		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 }

@@ -25,6 +25,7 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
+import java.util.function.Function;
 import java.util.stream.Stream;
 
 public class ModLoader {
@@ -62,10 +63,7 @@ public class ModLoader {
 		registries.forEach(r -> modBus.post(new RegisterEvent(r)));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent(ForgeHooks.FORGE_ATTRIBUTES));
-		for (ModConfig config : ModLoadingContext.get().getConfigs()) {
-			config.getSpec().load(configDir.resolve(config.getFileName()));
-			modBus.post(new ModConfigEvent.Loading(config));
-		}
+		loadConfigs(configDir, ModConfigEvent.Loading::new);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		ClientStandIn.load(modBus);
@@ -75,9 +73,14 @@ public class ModLoader {
 	public static synchronized void reloadConfigs(Path configDir) {
 		if (modInstance == null)
 			throw new IllegalStateException("The mod is not loaded");
+		loadConfigs(configDir, ModConfigEvent.Reloading::new);
+	}
+
+	/** Reads each of the mod's config files from that folder (a missing one is written with defaults) and posts the event for it on the mod bus. */
+	private static void loadConfigs(Path configDir, Function<ModConfig, ModConfigEvent> event) {
 		for (ModConfig config : ModLoadingContext.get().getConfigs()) {
 			config.getSpec().load(configDir.resolve(config.getFileName()));
-			FMLJavaModLoadingContext.get().getModEventBus().post(new ModConfigEvent.Reloading(config));
+			FMLJavaModLoadingContext.get().getModEventBus().post(event.apply(config));
 		}
 	}
 

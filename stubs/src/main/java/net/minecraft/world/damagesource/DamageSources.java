@@ -18,23 +18,23 @@ public class DamageSources {
 		types = access.m_175515_(Registries.f_268580_);
 	}
 
-	private DamageSource source(String id, Entity attacker) {
-		return new DamageSource(types.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id))), attacker);
+	private DamageSource source(String id, Entity direct, Entity attacker) {
+		return new DamageSource(types.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id))), direct, attacker);
 	}
 
 	public DamageSource m_269264_() {
-		return source("generic", null);
+		return source("generic", null, null);
 	}
 
 	public DamageSource m_269075_(Player attacker) {
-		return source("player_attack", attacker);
+		return source("player_attack", attacker, attacker);
 	}
 
 	public DamageSource m_269333_(LivingEntity attacker) {
-		return source("mob_attack", attacker);
+		return source("mob_attack", attacker, attacker);
 	}
 
 	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {
-		return new DamageSource(types.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("arrow"))), arrow, owner);
+		return source("arrow", arrow, owner);
 	}
 }

@@ -37,7 +37,6 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private LivingEntity lastHurtByMob, lastHurtMob;
 	private Player lastHurtByPlayer;
-	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -119,7 +118,6 @@ public abstract class LivingEntity extends Entity {
 			if (attacker instanceof Player p)
 				lastHurtByPlayer = p;
 		}
-		lastDamageSource = source;
 		if (amount <= 0)
 			return false;
 		m_21153_(health - amount);

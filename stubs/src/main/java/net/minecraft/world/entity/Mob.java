@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -19,7 +18,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	private LivingEntity target;
 	private boolean persistenceRequired, noAi;
-	private final RandomSource random = RandomSource.m_216327_();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
 	private UUID ownerUUID;
-	private boolean tame, orderedToSit, inSittingPose;
+	private boolean tame, orderedToSit;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
@@ -54,6 +54,5 @@ public abstract class TamableAnimal extends Animal {
 			tame = true;
 		}
 		orderedToSit = tag.m_128471_("Sitting");
-		inSittingPose = orderedToSit;
 	}
 }

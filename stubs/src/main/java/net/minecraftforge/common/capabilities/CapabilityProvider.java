@@ -14,7 +14,7 @@ import java.util.Map;
 
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
-	private Map<ResourceLocation, ICapabilityProvider> caps;
+	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) {
@@ -25,15 +25,12 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	@SuppressWarnings("unchecked")
 	protected final void gatherCapabilities() {
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
-		caps = new LinkedHashMap<>();
 		MinecraftForge.EVENT_BUS.post(event);
 		caps.putAll(event.getCapabilities());
 	}
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		if (caps == null)
-			gatherCapabilities();
 		if (valid)
 			for (ICapabilityProvider p : caps.values()) {
 				LazyOptional<T> r = p.getCapability(cap, side);
@@ -46,18 +43,15 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	protected final CompoundTag serializeCaps() {
 		CompoundTag tag = new CompoundTag();
-		if (caps != null)
-			caps.forEach((id, p) -> {
-				if (p instanceof INBTSerializable s)
-					tag.m_128365_(id.toString(), s.serializeNBT());
-			});
+		caps.forEach((id, p) -> {
+			if (p instanceof INBTSerializable s)
+				tag.m_128365_(id.toString(), s.serializeNBT());
+		});
 		return tag;
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	protected final void deserializeCaps(CompoundTag tag) {
-		if (caps == null)
-			gatherCapabilities();
 		caps.forEach((id, p) -> {
 			if (p instanceof INBTSerializable s && tag.m_128441_(id.toString()))
 				s.deserializeNBT(tag.m_128423_(id.toString()));

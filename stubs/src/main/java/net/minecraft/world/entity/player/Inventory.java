@@ -10,7 +10,6 @@ public class Inventory {
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		f_35978_ = player;
@@ -24,16 +23,20 @@ public class Inventory {
 		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
 	}
 
+	private static int indexIn(int slot) {
+		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
+	}
+
 	public int m_6643_() {
 		return 41;
 	}
 
 	public ItemStack m_8020_(int slot) {
-		return compartment(slot).get(slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40);
+		return compartment(slot).get(indexIn(slot));
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
-		compartment(slot).set(slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40, stack);
+		compartment(slot).set(indexIn(slot), stack);
 	}
 
 	/** Merges into stacks of the same item and tag, then fills empty slots; false if something is left. */
@@ -58,7 +61,6 @@ public class Inventory {
 	}
 
 	public void m_6596_() {
-		timesChanged++;
 	}
 
 	/** inventoryTick of every stack: main items, armour and offhand, each with its index in its list. */
