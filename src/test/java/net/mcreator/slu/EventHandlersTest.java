@@ -22,6 +22,7 @@ import net.mcreator.slu.init.SluModParticleTypes;
 import net.mcreator.slu.init.SluModTabs;
 import net.mcreator.slu.network.SluModVariables;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -138,6 +139,7 @@ class EventHandlersTest {
 			assertEquals(2, player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == SluModItems.SPELLSTONE.get()).mapToInt(ItemStack::m_41613_).sum());
 		}
 		assertEquals(List.of(), away.m_8960_().awarded);
+		assertNull(level.m_7654_().m_129889_().m_136041_(new ResourceLocation("slu:no_such_hunter")));
 	}
 
 	@Test

@@ -4,7 +4,7 @@ package net.minecraft.advancements;
 import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
-/** An advancement made on demand by its id, with the one criterion the stand-in gives it. */
+/** An advancement by its id, with the names of its criteria. */
 public class Advancement {
 	private final ResourceLocation id;
 	private final List<String> criteria;

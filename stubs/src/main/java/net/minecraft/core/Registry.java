@@ -3,6 +3,6 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
-public interface Registry<T> extends Iterable<T> {
+public interface Registry<T> {
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);
 }

@@ -19,7 +19,10 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.io.IOException;
+import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -82,6 +85,34 @@ public class ModLoader {
 			config.getSpec().load(configDir.resolve(config.getFileName()));
 			FMLJavaModLoadingContext.get().getModEventBus().post(event.apply(config));
 		}
+	}
+
+	/** The data files of one kind (data/<namespace>/<kind>/<path>.json) by id, read from every class-path root that holds a pack.mcmeta, as Forge reads a mod's data pack. */
+	public static Map<ResourceLocation, JsonObject> data(String kind) {
+		Map<ResourceLocation, JsonObject> found = new LinkedHashMap<>();
+		try {
+			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("pack.mcmeta"))) {
+				Path data = (url.getProtocol().equals("jar") ? jar(url).getPath("/") : Path.of(url.toURI()).getParent()).resolve("data");
+				if (!Files.isDirectory(data))
+					continue;
+				try (Stream<Path> files = Files.walk(data)) {
+					for (Path file : files.filter(f -> f.toString().endsWith(".json")).toList()) {
+						Path rel = data.relativize(file);
+						if (rel.getNameCount() < 3 || !rel.getName(1).toString().equals(kind))
+							continue;
+						String path = rel.subpath(2, rel.getNameCount()).toString().replace('\\', '/');
+						try (Reader reader = Files.newBufferedReader(file)) {
+							found.put(new ResourceLocation(rel.getName(0).toString(), path.substring(0, path.length() - 5)), JsonParser.parseReader(reader).getAsJsonObject());
+						}
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return found;
 	}
 
 	private static FileSystem jar(URL url) throws IOException, URISyntaxException {

@@ -4,8 +4,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -19,7 +17,7 @@ public class DamageSources {
 	}
 
 	private DamageSource source(String id, Entity direct, Entity attacker) {
-		return new DamageSource(types.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id))), direct, attacker);
+		return new DamageSource(types.m_246971_(DamageTypes.key(id)), direct, attacker);
 	}
 
 	public DamageSource m_269264_() {
