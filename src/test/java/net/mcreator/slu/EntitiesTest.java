@@ -86,6 +86,19 @@ class EntitiesTest {
 	}
 
 	@Test
+	void bossInsideStoneGetsBlockBreakerAndClearsTheStoneAboveItEvenWithBossesBreakBlockOff() {
+		SluModVariables.MapVariables.get(level).bosses_break_block = false;
+		for (int y = 61; y <= 68; y++)
+			level.m_46597_(new BlockPos(500, y, 500), Blocks.f_50069_.m_49966_());
+		BossOrnsteinEntity boss = spawn(SluModEntities.BOSS_ORNSTEIN.get(), 500.5, 64, 500.5);
+		Game.tick(level, 3);
+		assertTrue(boss.m_21023_(SluModMobEffects.BLOCK_BREAKER.get()));
+		for (int y = 65; y <= 68; y++)
+			assertTrue(level.m_8055_(new BlockPos(500, y, 500)).m_60795_(), "y " + y);
+		assertFalse(level.m_8055_(new BlockPos(500, 64, 500)).m_60795_());
+	}
+
+	@Test
 	void hollowSpawnsOnlyUnderOpenSkyInTheOverworldWhileMonsterSpawnIsOn() {
 		EntityType<HollowEntity> hollow = SluModEntities.HOLLOW.get();
 		BlockPos pos = new BlockPos(0, 64, 0);

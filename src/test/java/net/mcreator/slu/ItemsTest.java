@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.slu.entity.WhitePhantomEntity;
 import net.mcreator.slu.init.SluModItems;
@@ -92,6 +93,19 @@ class ItemsTest {
 		for (RegistryObject<Item> item : List.of(SluModItems.JINGUBANG, SluModItems.ELDERWOOD_JINGUBANG, SluModItems.LEGENDARY_JINGUBANG, SluModItems.LEGENDARY_ELDERWOOD_JINGUBANG,
 				SluModItems.MECHA_JINGUBANG, SluModItems.LEGENDARY_MECHA_JINGUBANG))
 			assertTrue(player.m_36335_().m_41519_(item.get()), item.getId().toString());
+	}
+
+	@Test
+	void empoweredJingubangHitAddsTwoAndAHalfPlusOnePointEightTimesTheWieldersAttackDamage() {
+		// attack damage 1 + the weapon's 3 + its tier's 5 (jingubang) or 8 (legendary mecha, whose passive adds EXTRA_DAMAGE 3)
+		for (var held : List.of(Map.entry(SluModItems.JINGUBANG, 2.5 + 1.8 * 9), Map.entry(SluModItems.LEGENDARY_MECHA_JINGUBANG, 2.5 + 1.8 * 12 + 3))) {
+			ServerPlayer player = holding(held.getKey());
+			player.m_20260_(true);
+			Game.rightClickItem(player, InteractionHand.MAIN_HAND);
+			Game.tick(level, 1);
+			Game.attack(player, Game.player(level));
+			assertEquals(held.getValue(), player.getCapability(SluModVariables.PLAYER_VARIABLES_CAPABILITY).orElseThrow().last_damage, 1e-4);
+		}
 	}
 
 	/** Drinks the flask in the main hand through its use and finish steps; returns what is left in the hand. */

@@ -40,8 +40,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround, silent, noGravity, shiftKeyDown, invisible;
-	/** What the stand-in does not compute from blocks and fluids; a driver sets them. */
-	public boolean inWater, inWall;
+	/** What the stand-in does not compute from fluids; a driver sets it. */
+	public boolean inWater;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 	private Component customName;
@@ -200,8 +200,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return inWater;
 	}
 
+	/** In a wall while the block at its eyes is solid; the stand-in has no liquid blocks, so any block but air. */
 	public boolean m_5830_() {
-		return inWall;
+		return !level.m_8055_(BlockPos.m_274561_(x, m_20188_(), z)).m_60795_();
 	}
 
 	public void m_20225_(boolean silent) {

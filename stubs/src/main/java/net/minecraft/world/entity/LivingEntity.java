@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.core.NonNullList;
@@ -19,7 +20,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -30,6 +33,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final NonNullList<ItemStack> handItems = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	private final NonNullList<ItemStack> armorItems = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	private final Map<EquipmentSlot, Item> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	protected boolean f_20890_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
@@ -212,7 +216,27 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		m_21329_();
+		if (!m_9236_().m_5776_())
+			detectEquipmentUpdates();
 		m_8107_();
+	}
+
+	/** As the game does each tick: a slot whose item changed takes off the old item's attribute modifiers and puts on the new one's. */
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			Item last = lastEquipment.getOrDefault(slot, Items.f_41852_), now = m_6844_(slot).m_41720_();
+			if (last == now)
+				continue;
+			last.m_7167_(slot).forEach((attribute, modifier) -> {
+				if (attributes.m_22171_(attribute))
+					attributes.m_22146_(attribute).m_22120_(modifier.m_22209_());
+			});
+			now.m_7167_(slot).forEach((attribute, modifier) -> {
+				if (attributes.m_22171_(attribute))
+					attributes.m_22146_(attribute).m_22125_(modifier);
+			});
+			lastEquipment.put(slot, now);
+		}
 	}
 
 	public void m_8107_() {

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.event.ForgeEventFactory;
@@ -81,10 +80,7 @@ public abstract class Player extends LivingEntity {
 	/** A melee hit: attack damage attribute plus the held weapon's damage, then the weapon's hurtEnemy. */
 	public void m_5706_(Entity target) {
 		ItemStack stack = m_21205_();
-		float damage = (float) m_21133_(Attributes.f_22281_);
-		if (stack.m_41720_() instanceof SwordItem sword)
-			damage += sword.m_43299_();
-		if (target.m_6469_(m_269291_().m_269075_(this), damage)) {
+		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_))) {
 			m_21335_(target);
 			if (target instanceof LivingEntity living && !stack.m_41619_())
 				stack.m_41640_(living, this);
