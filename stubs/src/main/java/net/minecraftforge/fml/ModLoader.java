@@ -92,7 +92,7 @@ public class ModLoader {
 		Map<ResourceLocation, JsonObject> found = new LinkedHashMap<>();
 		try {
 			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("pack.mcmeta"))) {
-				Path data = (url.getProtocol().equals("jar") ? jar(url).getPath("/") : Path.of(url.toURI()).getParent()).resolve("data");
+				Path data = root(url, "pack.mcmeta").resolve("data");
 				if (!Files.isDirectory(data))
 					continue;
 				try (Stream<Path> files = Files.walk(data)) {
@@ -115,6 +115,14 @@ public class ModLoader {
 		return found;
 	}
 
+	/** The class-path root (a folder or a jar's top) in which the resource at that URL stands. */
+	private static Path root(URL url, String resource) throws IOException, URISyntaxException {
+		Path root = url.getProtocol().equals("jar") ? jar(url).getPath("/" + resource) : Path.of(url.toURI());
+		for (int i = resource.split("/").length; i > 0; i--)
+			root = root.getParent();
+		return root;
+	}
+
 	private static FileSystem jar(URL url) throws IOException, URISyntaxException {
 		try {
 			return FileSystems.newFileSystem(url.toURI(), Map.of());
@@ -129,13 +137,9 @@ public class ModLoader {
 		List<String> names = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(loader.getResources(MOD_PACKAGE))) {
-				Path pkg = url.getProtocol().equals("jar") ? jar(url).getPath("/" + MOD_PACKAGE) : Path.of(url.toURI());
-				Path root = pkg;
-				for (int i = MOD_PACKAGE.split("/").length; i > 0; i--)
-					root = root.getParent();
-				Path r = root;
+				Path root = root(url, MOD_PACKAGE);
 				try (Stream<Path> files = Files.walk(root)) {
-					files.map(p -> r.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class") && HOST_PACKAGES.stream().noneMatch(n::startsWith))
+					files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class") && HOST_PACKAGES.stream().noneMatch(n::startsWith))
 							.forEach(n -> names.add(n.substring(0, n.length() - 6).replace('/', '.')));
 				}
 			}

@@ -77,7 +77,7 @@ public abstract class Player extends LivingEntity {
 		return false;
 	}
 
-	/** A melee hit: attack damage attribute plus the held weapon's damage, then the weapon's hurtEnemy. */
+	/** A melee hit for the attack damage attribute (the held weapon's damage counts in it), then the weapon's hurtEnemy. */
 	public void m_5706_(Entity target) {
 		ItemStack stack = m_21205_();
 		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_))) {
