@@ -11,6 +11,7 @@ import java.util.List;
 
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 import com.electronwill.nightconfig.toml.TomlFormat;
+import net.mcreator.slu.entity.HollowEntity;
 import net.mcreator.slu.init.SluModEnchantments;
 import net.mcreator.slu.init.SluModEntities;
 import net.mcreator.slu.init.SluModItems;
@@ -132,6 +133,37 @@ class VariablesTest {
 		float afterHit = target.m_21223_();
 		Game.tick(level, 1);
 		assertEquals(afterHit - 4.5f, target.m_21223_(), 1e-4);
+	}
+
+	@Test
+	void eachQueuedBonusHitDealsItsOwnAmountAndFreesItsTargetEvenIfItCannotLand() {
+		ServerLevel level = Game.level();
+		ServerPlayer attacker = Game.player(level);
+		ItemStack dagger = new ItemStack(SluModItems.DAGGER.get());
+		dagger.m_41663_(SluModEnchantments.DEMONIZATION.get(), 3);
+		dagger.m_41663_(SluModEnchantments.GIANT_SLAYER.get(), 1);
+		attacker.m_21008_(InteractionHand.MAIN_HAND, dagger.m_41777_());
+		HollowEntity monster = SluModEntities.HOLLOW.get().m_20615_(level);
+		level.m_7967_(monster);
+		ServerPlayer target = Game.player(level);
+
+		Game.attack(attacker, monster);
+		Game.attack(attacker, target);
+		float monsterAfterHit = monster.m_21223_(), targetAfterHit = target.m_21223_();
+		Game.tick(level, 1);
+		assertEquals(monsterAfterHit - (4.5f + 3 + monster.m_21233_() * 0.02f), monster.m_21223_(), 1e-4, "the monster's own bonus, not the last target's");
+		assertEquals(targetAfterHit - 4.5f, target.m_21223_(), 1e-4);
+
+		ServerPlayer survivor = Game.player(level);
+		Game.attack(attacker, survivor);
+		attacker.m_6469_(level.m_269111_().m_269264_(), 10000);
+		Game.tick(level, 1);
+		ServerPlayer next = Game.player(level);
+		next.m_21008_(InteractionHand.MAIN_HAND, dagger);
+		Game.attack(next, survivor);
+		float afterHit = survivor.m_21223_();
+		Game.tick(level, 1);
+		assertEquals(afterHit - 4.5f, survivor.m_21223_(), 1e-4, "a bonus hit whose attacker died leaves no pending flag");
 	}
 
 	@Test

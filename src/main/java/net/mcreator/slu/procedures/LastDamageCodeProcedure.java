@@ -317,24 +317,25 @@ public class LastDamageCodeProcedure {
 			// Deal the summed bonus as a separate hit one tick later; the "slu_damage" flag keeps that hit from being boosted again
 			if ((sourceentity.getCapability(SluModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SluModVariables.PlayerVariables())).last_damage > 0) {
 				// Set before the task is queued, so any hit on this entity before it runs gets no
-				// bonus. It is cleared only inside the task when both entities still have m_21223_
-				// above 0. Otherwise it stays at 1, and later hits on this entity are not boosted.
+				// bonus. It is cleared inside the task when it runs, whether or not the bonus hit
+				// is dealt.
 				entity.getPersistentData().m_128347_("slu_damage", 1);
 				{
 					int _timeToTick = 1;
-					// The amount is read from the capability when the task runs, not now. Any
-					// change to last_damage in the meantime is what gets dealt.
+					// The amount is taken now, so later changes to last_damage before the task
+					// runs do not alter what gets dealt.
+					final double _bonus = (sourceentity.getCapability(SluModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SluModVariables.PlayerVariables())).last_damage;
 					SluMod.queueServerWork(_timeToTick, () -> {
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0
 								&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 							// Builds a slu:bonus_damage source attributed to the attacker. That
 							// type is excluded by the gate above, so this hit cannot chain.
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("slu:bonus_damage"))), sourceentity),
-									(float) (sourceentity.getCapability(SluModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SluModVariables.PlayerVariables())).last_damage);
+									(float) _bonus);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(SluModParticleTypes.HIT.get(), x, y + (entity.m_20206_() / 2), z, 1, 0, 0, 0, 0);
-							entity.getPersistentData().m_128347_("slu_damage", 0);
 						}
+						entity.getPersistentData().m_128347_("slu_damage", 0);
 					});
 				}
 			}
