@@ -194,6 +194,17 @@ class EntitiesTest {
 	}
 
 	@Test
+	void siegmeyerWhoseOwnerHasLeftStillFightsAMonster() {
+		ServerPlayer owner = Game.player(level);
+		SiegmeyerEntity npc = spawn(SluModEntities.SIEGMEYER.get(), 15, 64, 0);
+		HollowEntity hollow = spawn(SluModEntities.HOLLOW.get(), 15, 64, 30);
+		Game.rightClickEntity(owner, npc, InteractionHand.MAIN_HAND);
+		owner.m_146870_();
+		npc.m_6710_(hollow);
+		assertTrue(goal(npc, MeleeAttackGoal.class).m_8036_());
+	}
+
+	@Test
 	void nightmareKnightDyingPlaysEliteDeathAndEmptiesItsArmour() {
 		NightmareKnightEntity knight = spawn(SluModEntities.NIGHTMARE_KNIGHT.get(), 0, 64, 0);
 		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})

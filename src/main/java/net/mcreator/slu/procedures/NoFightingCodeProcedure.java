@@ -15,12 +15,12 @@ public class NoFightingCodeProcedure {
 		if (entity == null)
 			return false;
 		// a tamed entity does not fight a target that has the same owner
-		if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()
+		if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_() && _tamIsTamed.m_269323_() != null
 				&& (((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null)) == ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof TamableAnimal _tamGetTgtOwner
 						? _tamGetTgtOwner.m_269323_()
 						: null))) {
-			// When the owner from m_269323_() is null and the target is not a TamableAnimal, both
-			// sides are null, so the entity also does not fight.
+			// When the owner from m_269323_() is null, this check does not stop the entity from
+			// fighting.
 			return false;
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SluModMobEffects.WAITING.get()) : false))) {
