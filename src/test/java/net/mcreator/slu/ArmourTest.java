@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-/** Issue 5: the merged item registry and the armour passives the worn helmets apply. */
+/** The merged item registry and the armour passives the worn helmets apply. */
 class ArmourTest {
 	private static final List<String> RESISTANCE1 = List.of("Sett", "AshenOne", "Renekton", "ChosenPantheon", "DivineKnight", "ElderwoodWukong", "WanderingKnight", "Soldier",
 			"Conqueror", "KingdomKnight", "Druid", "LightningLord", "Alloy", "CharredSilver", "RustySteel", "Wukong", "ChosenKnight", "Wanderer", "BlasphemyKnight", "PotMask",

@@ -32,7 +32,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-/** Issue 8: the mod loaded as a client has a renderer for each entity type, baked layers for its models, providers for its particles. */
+/** The mod loaded as a client has a renderer for each entity type, baked layers for its models, providers for its particles. */
 class ClientTest {
 	@BeforeAll
 	static void load() {

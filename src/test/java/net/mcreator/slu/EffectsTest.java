@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-/** Issue 4: the effect classes' start, tick and end hooks, given with addEffect and run by ticking the level. */
+/** The effect classes' start, tick and end hooks, given with addEffect and run by ticking the level. */
 class EffectsTest {
 	@BeforeAll
 	static void load() {

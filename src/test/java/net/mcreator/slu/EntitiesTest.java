@@ -39,7 +39,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-/** Issue 7: the entity classes joined to their procedures (boss tick, spawn placement, loyalty, NPC waiting, death, spawners). */
+/** The entity classes joined to their procedures (boss tick, spawn placement, loyalty, NPC waiting, death, spawners). */
 class EntitiesTest {
 	private ServerLevel level;
 

@@ -39,7 +39,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-/** Issue 9: the twenty event-handler procedures, driven by the host's events, and the creative tabs. */
+/** The twenty event-handler procedures, driven by the host's events, and the creative tabs. */
 class EventHandlersTest {
 	@BeforeAll
 	static void load() {

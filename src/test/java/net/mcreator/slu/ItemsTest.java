@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-/** Issue 6: the item classes' hooks (held passives, right-click skills, drinking, hit sounds, shields, spawn magic). */
+/** The item classes' hooks (held passives, right-click skills, drinking, hit sounds, shields, spawn magic). */
 class ItemsTest {
 	private ServerLevel level;
 	private SluModVariables.MapVariables vars;

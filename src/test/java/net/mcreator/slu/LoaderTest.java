@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import standin.Game;
 
-/** Issue 2: loading the mod fills its registries, reads its config file, and runs queued server work on time. */
+/** Loading the mod fills its registries, reads its config file, and runs queued server work on time. */
 class LoaderTest {
 	@BeforeAll
 	static void load() {

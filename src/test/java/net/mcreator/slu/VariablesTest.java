@@ -34,7 +34,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-/** Issue 3: player variables (capability, sync, save, respawn), world switches from the config, the enchantment registry. */
+/** Player variables (capability, sync, save, respawn), world switches from the config, the enchantment registry. */
 class VariablesTest {
 	@BeforeAll
 	static void load() {
