@@ -15,7 +15,6 @@ import net.mcreator.slu.entity.RingedKnightEntity;
 import net.mcreator.slu.entity.WitherSkeletonKnightEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -113,93 +112,93 @@ public class MobDieCodeProcedure {
 				// it is true, m_7785_ gets the exact doubles and false. Both use y + 1, 0.5F and
 				// 1; keep the two branches matching when changing one.
 				if (!world.m_5776_()) {
-					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
+					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
 				} else {
-					((Level) world).m_7785_(x, y + 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
+					((Level) world).m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
 				}
 			}
 			if (entity instanceof DarkSpiritEntity && world instanceof Level) {
 				if (!world.m_5776_()) {
-					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
+					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
 				} else {
-					((Level) world).m_7785_(x, y + 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
+					((Level) world).m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
 				}
 			}
 			if (entity instanceof ExecutorEntity && world instanceof Level) {
 				if (!world.m_5776_()) {
-					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
+					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
 				} else {
-					((Level) world).m_7785_(x, y + 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
+					((Level) world).m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
 				}
 			}
 			if (entity instanceof GhostSamuraiEntity && world instanceof Level) {
 				if (!world.m_5776_()) {
-					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
+					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
 				} else {
-					((Level) world).m_7785_(x, y + 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
+					((Level) world).m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
 				}
 			}
 			if (entity instanceof HavelEntity && world instanceof Level) {
 				if (!world.m_5776_()) {
-					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
+					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
 				} else {
-					((Level) world).m_7785_(x, y + 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
+					((Level) world).m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
 				}
 			}
 			if (entity instanceof MagmaGiantEntity && world instanceof Level) {
 				if (!world.m_5776_()) {
-					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
+					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
 				} else {
-					((Level) world).m_7785_(x, y + 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
+					((Level) world).m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
 				}
 			}
 			if (entity instanceof MonsterCrucibleKnightEntity && world instanceof Level) {
 				if (!world.m_5776_()) {
-					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
+					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
 				} else {
-					((Level) world).m_7785_(x, y + 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
+					((Level) world).m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
 				}
 			}
 			if (entity instanceof MonsterCrucibleKnight2Entity && world instanceof Level) {
 				if (!world.m_5776_()) {
-					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
+					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
 				} else {
-					((Level) world).m_7785_(x, y + 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
+					((Level) world).m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
 				}
 			}
 			if (entity instanceof MonsterTowerKnightEntity && world instanceof Level) {
 				if (!world.m_5776_()) {
-					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
+					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
 				} else {
-					((Level) world).m_7785_(x, y + 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
+					((Level) world).m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
 				}
 			}
 			if (entity instanceof NightmareKnightEntity && world instanceof Level) {
 				if (!world.m_5776_()) {
-					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
+					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
 				} else {
-					((Level) world).m_7785_(x, y + 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
+					((Level) world).m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
 				}
 			}
 			if (entity instanceof NobleKnightEntity && world instanceof Level) {
 				if (!world.m_5776_()) {
-					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
+					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
 				} else {
-					((Level) world).m_7785_(x, y + 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
+					((Level) world).m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
 				}
 			}
 			if (entity instanceof RingedKnightEntity && world instanceof Level) {
 				if (!world.m_5776_()) {
-					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
+					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
 				} else {
-					((Level) world).m_7785_(x, y + 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
+					((Level) world).m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
 				}
 			}
 			if (entity instanceof WitherSkeletonKnightEntity && world instanceof Level) {
 				if (!world.m_5776_()) {
-					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
+					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1);
 				} else {
-					((Level) world).m_7785_(x, y + 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
+					((Level) world).m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slu:elite_death")), SoundSource.NEUTRAL, 0.5F, 1, false);
 				}
 			}
 		}
