@@ -2,7 +2,6 @@ package net.mcreator.slu.procedures;
 
 import net.mcreator.slu.init.SluModMobEffects;
 import net.mcreator.slu.network.SluModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,11 +18,11 @@ public class ApocalypsePassiveProcedure {
 			// Each effect lasts 5 ticks and lapses unless this runs again. EXTRA_DAMAGE uses
 			// amplifier 3, the other two use 0.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.EXTRA_DAMAGE.get(), 5, (int) 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(SluModMobEffects.EXTRA_DAMAGE.get(), 5, 3, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.PIERCING_2.get(), 5, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(SluModMobEffects.PIERCING_2.get(), 5, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TARGET_MAX_HEALTH_DAMAGE.get(), 5, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TARGET_MAX_HEALTH_DAMAGE.get(), 5, 0, false, false));
 		}
 	}
 }

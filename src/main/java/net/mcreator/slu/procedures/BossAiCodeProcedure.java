@@ -52,7 +52,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -205,7 +204,7 @@ public class BossAiCodeProcedure {
 							// It stays on a player only while calls keep arriving faster than
 							// that.
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						// music_type and MUSIC are written only when m_21023_ reports the player
 						// lacks MUSIC. While MUSIC lasts, another boss reaching the same player
@@ -233,7 +232,7 @@ public class BossAiCodeProcedure {
 								// 4800 ticks is 240 seconds at 20 ticks per second, at amplifier
 								// 0.
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
 							}
 						}
 					}
@@ -249,7 +248,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -261,7 +260,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 3600, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 3600, 0, false, false));
 							}
 						}
 					}
@@ -278,7 +277,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -290,7 +289,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 3600, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 3600, 0, false, false));
 							}
 						}
 					}
@@ -306,7 +305,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -318,7 +317,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 3600, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 3600, 0, false, false));
 							}
 						}
 					}
@@ -334,7 +333,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -346,7 +345,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
 							}
 						}
 					}
@@ -363,7 +362,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -375,7 +374,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 6000, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 6000, 0, false, false));
 							}
 						}
 					}
@@ -392,7 +391,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -404,7 +403,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 6000, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 6000, 0, false, false));
 							}
 						}
 					}
@@ -422,7 +421,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -434,7 +433,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 6000, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 6000, 0, false, false));
 							}
 						}
 					}
@@ -450,7 +449,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -462,7 +461,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 6000, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 6000, 0, false, false));
 							}
 						}
 					}
@@ -478,7 +477,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -490,7 +489,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 6000, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 6000, 0, false, false));
 							}
 						}
 					}
@@ -506,7 +505,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -518,7 +517,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 6000, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 6000, 0, false, false));
 							}
 						}
 					}
@@ -534,7 +533,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -546,7 +545,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 6000, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 6000, 0, false, false));
 							}
 						}
 					}
@@ -562,7 +561,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -574,7 +573,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 7200, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 7200, 0, false, false));
 							}
 						}
 					}
@@ -590,7 +589,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -602,7 +601,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 7200, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 7200, 0, false, false));
 							}
 						}
 					}
@@ -618,7 +617,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -630,7 +629,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
 							}
 						}
 					}
@@ -646,7 +645,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -658,7 +657,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
 							}
 						}
 					}
@@ -674,7 +673,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -686,7 +685,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
 							}
 						}
 					}
@@ -704,7 +703,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -716,7 +715,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
 							}
 						}
 					}
@@ -732,7 +731,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -744,7 +743,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 7200, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 7200, 0, false, false));
 							}
 						}
 					}
@@ -760,7 +759,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -772,7 +771,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 7200, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 7200, 0, false, false));
 							}
 						}
 					}
@@ -788,7 +787,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -800,7 +799,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
 							}
 						}
 					}
@@ -816,7 +815,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -828,7 +827,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
 							}
 						}
 					}
@@ -845,7 +844,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -857,7 +856,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 6000, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 6000, 0, false, false));
 							}
 						}
 					}
@@ -873,7 +872,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -885,7 +884,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 6000, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 6000, 0, false, false));
 							}
 						}
 					}
@@ -902,7 +901,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -914,7 +913,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 2400, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 2400, 0, false, false));
 							}
 						}
 					}
@@ -930,7 +929,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -942,7 +941,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 2400, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 2400, 0, false, false));
 							}
 						}
 					}
@@ -959,7 +958,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -971,7 +970,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 3000, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 3000, 0, false, false));
 							}
 						}
 					}
@@ -987,7 +986,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -999,7 +998,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 3000, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 3000, 0, false, false));
 							}
 						}
 					}
@@ -1015,7 +1014,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -1027,7 +1026,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 3000, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 3000, 0, false, false));
 							}
 						}
 					}
@@ -1043,7 +1042,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -1055,7 +1054,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 3000, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 3000, 0, false, false));
 							}
 						}
 					}
@@ -1071,7 +1070,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -1083,7 +1082,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 3000, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 3000, 0, false, false));
 							}
 						}
 					}
@@ -1099,7 +1098,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -1111,7 +1110,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 3000, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 3000, 0, false, false));
 							}
 						}
 					}
@@ -1127,7 +1126,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -1139,7 +1138,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
 							}
 						}
 					}
@@ -1155,7 +1154,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -1167,7 +1166,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
 							}
 						}
 					}
@@ -1183,7 +1182,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -1195,7 +1194,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
 							}
 						}
 					}
@@ -1211,7 +1210,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -1223,7 +1222,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 4000, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 4000, 0, false, false));
 							}
 						}
 					}
@@ -1239,7 +1238,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -1251,7 +1250,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 4000, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 4000, 0, false, false));
 							}
 						}
 					}
@@ -1268,7 +1267,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -1280,7 +1279,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
 							}
 						}
 					}
@@ -1296,7 +1295,7 @@ public class BossAiCodeProcedure {
 					if (entityiterator instanceof Player && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 						{
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.IN.get(), 5, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(SluModMobEffects.IN.get(), 5, 0, false, false));
 						}
 						if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SluModMobEffects.MUSIC.get())) : false))) {
 							{
@@ -1308,7 +1307,7 @@ public class BossAiCodeProcedure {
 							}
 							{
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SluModMobEffects.MUSIC.get(), 4800, 0, false, false));
 							}
 						}
 					}
@@ -1320,7 +1319,7 @@ public class BossAiCodeProcedure {
 			// BLOCK_BREAKER lasts 60 ticks, 3 seconds, at amplifier 0. Repeated calls while
 			// m_5830_() stays true keep refreshing it.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.BLOCK_BREAKER.get(), 60, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(SluModMobEffects.BLOCK_BREAKER.get(), 60, 0, false, false));
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.slu.procedures;
 import net.mcreator.slu.init.SluModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -18,7 +17,7 @@ public class BossDespawnExpireCodeProcedure {
 		if (entity == null)
 			return;
 		if (((entity.getPersistentData().m_128459_("slu_boss")) == 1 && entity instanceof Mob)
-				&& !(entity instanceof LivingEntity _livEnt39 && _livEnt39.m_21023_((MobEffect) SluModMobEffects.BOSS_DURATION.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt39 && _livEnt39.m_21023_(SluModMobEffects.BOSS_DURATION.get()))) {
 			// Five particles at y plus half of m_20206_, on a ServerLevel only.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, (y + entity.m_20206_() / 2), z, 5, 0, 0, 0, 0);

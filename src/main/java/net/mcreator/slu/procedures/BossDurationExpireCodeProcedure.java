@@ -1,7 +1,6 @@
 package net.mcreator.slu.procedures;
 
 import net.mcreator.slu.init.SluModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class BossDurationExpireCodeProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.BOSS_DESPAWN.get(), 20, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(SluModMobEffects.BOSS_DESPAWN.get(), 20, 0, false, false));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.slu.procedures;
 
 import net.mcreator.slu.SluMod;
 import net.mcreator.slu.init.SluModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,19 +18,19 @@ public class ConcentrationExpireCodeProcedure {
 		// Non-living entities yield -1 here and are skipped; only a value above 0 goes on.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.SLASH.get(), 5, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(SluModMobEffects.SLASH.get(), 5, 0, false, false));
 			SluMod.queueServerWork(6, () -> {
 				// This is checked again inside each delayed task, because the value may have
 				// dropped to 0 by then.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.SLASH.get(), 5, (int) 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(SluModMobEffects.SLASH.get(), 5, 0, false, false));
 				}
 			});
 			SluMod.queueServerWork(12, () -> {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.SLASH.get(), 5, (int) 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(SluModMobEffects.SLASH.get(), 5, 0, false, false));
 				}
 			});
 		}

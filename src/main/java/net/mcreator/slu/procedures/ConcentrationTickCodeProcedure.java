@@ -22,7 +22,7 @@ public class ConcentrationTickCodeProcedure {
 		double xRadius = 0;
 		double loop = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 0, false, false));
 		loop = 0;
 		particleAmount = 24;
 		xRadius = 3;

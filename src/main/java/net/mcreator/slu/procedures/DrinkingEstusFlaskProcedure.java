@@ -7,7 +7,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -53,7 +52,7 @@ public class DrinkingEstusFlaskProcedure {
 			// The effect lasts 5 ticks at amplifier 0, and both the ambient and visible flags are
 			// false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.HEALING.get(), 5, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(SluModMobEffects.HEALING.get(), 5, 0, false, false));
 			if (world instanceof ServerLevel _level) {
 				// One particle is spawned with zero spread and speed. It sits at half of
 				// m_20206_() above y, e.g. y 64 with 1.8 gives 64.9.
@@ -75,7 +74,7 @@ public class DrinkingEstusFlaskProcedure {
 								_ent.m_9236_() instanceof ServerLevel _slApi ? _slApi : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 						"effect give @s epicfight:stun_immunity 60 0 true");
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.HEALING.get(), 5, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(SluModMobEffects.HEALING.get(), 5, 0, false, false));
 			if (world instanceof ServerLevel _level) {
 				_level.m_8767_((SimpleParticleType) (SluModParticleTypes.GOLDEN_MAGIC.get()), x, (y + (entity.m_20206_() / 2)), z, 1, 0, 0, 0, 0);
 			}
@@ -94,7 +93,7 @@ public class DrinkingEstusFlaskProcedure {
 								_ent.m_9236_() instanceof ServerLevel _slApi ? _slApi : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 						"effect give @s epicfight:stun_immunity 60 0 true");
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.HEALING.get(), 5, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(SluModMobEffects.HEALING.get(), 5, 0, false, false));
 			if (world instanceof ServerLevel _level) {
 				_level.m_8767_((SimpleParticleType) (SluModParticleTypes.GOLDEN_MAGIC.get()), x, (y + (entity.m_20206_() / 2)), z, 1, 0, 0, 0, 0);
 			}
@@ -113,7 +112,7 @@ public class DrinkingEstusFlaskProcedure {
 								_ent.m_9236_() instanceof ServerLevel _slApi ? _slApi : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 						"effect give @s epicfight:stun_immunity 60 0 true");
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.HEALING.get(), 5, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(SluModMobEffects.HEALING.get(), 5, 0, false, false));
 			if (world instanceof ServerLevel _level) {
 				_level.m_8767_((SimpleParticleType) (SluModParticleTypes.GOLDEN_MAGIC.get()), x, (y + (entity.m_20206_() / 2)), z, 1, 0, 0, 0, 0);
 			}
@@ -132,7 +131,7 @@ public class DrinkingEstusFlaskProcedure {
 								_ent.m_9236_() instanceof ServerLevel _slApi ? _slApi : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 						"effect give @s epicfight:stun_immunity 60 0 true");
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.HEALING.get(), 5, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(SluModMobEffects.HEALING.get(), 5, 0, false, false));
 			if (world instanceof ServerLevel _level) {
 				_level.m_8767_((SimpleParticleType) (SluModParticleTypes.GOLDEN_MAGIC.get()), x, (y + (entity.m_20206_() / 2)), z, 1, 0, 0, 0, 0);
 			}
@@ -153,7 +152,7 @@ public class DrinkingEstusFlaskProcedure {
 								_ent.m_9236_() instanceof ServerLevel _slApi ? _slApi : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 						"effect give @s epicfight:stun_immunity 120 0 true");
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.HEALING.get(), 5, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(SluModMobEffects.HEALING.get(), 5, 0, false, false));
 			if (world instanceof ServerLevel _level) {
 				_level.m_8767_((SimpleParticleType) (SluModParticleTypes.LIGHTNING_EXPLOSION.get()), x, (y + (entity.m_20206_() / 2)), z, 1, 0, 0, 0, 0);
 			}

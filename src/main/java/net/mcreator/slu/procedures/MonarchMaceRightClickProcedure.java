@@ -30,21 +30,21 @@ public class MonarchMaceRightClickProcedure {
 				// m_41524_ with 800 is set on all four maces, not just the held one. Using any of
 				// them puts the whole set on the same 800 count.
 				if (entity instanceof Player _player) {
-					_player.m_36335_().m_41524_(SluModItems.MONARCH_MACE.get(), (int) 800);
+					_player.m_36335_().m_41524_(SluModItems.MONARCH_MACE.get(), 800);
 				}
 				if (entity instanceof Player _player) {
-					_player.m_36335_().m_41524_(SluModItems.DARK_MONARCH_MACE.get(), (int) 800);
+					_player.m_36335_().m_41524_(SluModItems.DARK_MONARCH_MACE.get(), 800);
 				}
 				if (entity instanceof Player _player) {
-					_player.m_36335_().m_41524_(SluModItems.MONARCH_BASIC_MACE.get(), (int) 800);
+					_player.m_36335_().m_41524_(SluModItems.MONARCH_BASIC_MACE.get(), 800);
 				}
 				if (entity instanceof Player _player) {
-					_player.m_36335_().m_41524_(SluModItems.DARK_MONARCH_BASIC_MACE.get(), (int) 800);
+					_player.m_36335_().m_41524_(SluModItems.DARK_MONARCH_BASIC_MACE.get(), 800);
 				}
 				// The particle is placed half of m_20206_ above y; for example y = 64 and m_20206_
 				// = 1.8 give 64.9. It is spawned only when world is a ServerLevel.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(SluModParticleTypes.AWAKEN.get(), (x), (y + entity.m_20206_() / 2), (z), (int) 1, 0, 0, 0, 0);
+					_level.m_8767_(SluModParticleTypes.AWAKEN.get(), (x), (y + entity.m_20206_() / 2), (z), 1, 0, 0, 0, 0);
 				// Effects are added only when the entity's own level reports m_5776_() false.
 				// FIRE_STORM_WAVE_COOLTIME lasts 40 and FIRE_STORM_SOUND lasts 5, both with
 				// amplifier 0.
@@ -63,19 +63,19 @@ public class MonarchMaceRightClickProcedure {
 			// runs at most one body as long as the four items differ.
 			if (((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41720_() == SluModItems.DARK_MONARCH_MACE.get())) {
 				if (entity instanceof Player _player) {
-					_player.m_36335_().m_41524_(SluModItems.MONARCH_MACE.get(), (int) 800);
+					_player.m_36335_().m_41524_(SluModItems.MONARCH_MACE.get(), 800);
 				}
 				if (entity instanceof Player _player) {
-					_player.m_36335_().m_41524_(SluModItems.DARK_MONARCH_MACE.get(), (int) 800);
+					_player.m_36335_().m_41524_(SluModItems.DARK_MONARCH_MACE.get(), 800);
 				}
 				if (entity instanceof Player _player) {
-					_player.m_36335_().m_41524_(SluModItems.MONARCH_BASIC_MACE.get(), (int) 800);
+					_player.m_36335_().m_41524_(SluModItems.MONARCH_BASIC_MACE.get(), 800);
 				}
 				if (entity instanceof Player _player) {
-					_player.m_36335_().m_41524_(SluModItems.DARK_MONARCH_BASIC_MACE.get(), (int) 800);
+					_player.m_36335_().m_41524_(SluModItems.DARK_MONARCH_BASIC_MACE.get(), 800);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(SluModParticleTypes.AWAKEN.get(), (x), (y + entity.m_20206_() / 2), (z), (int) 1, 0, 0, 0, 0);
+					_level.m_8767_(SluModParticleTypes.AWAKEN.get(), (x), (y + entity.m_20206_() / 2), (z), 1, 0, 0, 0, 0);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.FIRE_STORM_WAVE_COOLTIME.get(), 40, 0));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -87,19 +87,19 @@ public class MonarchMaceRightClickProcedure {
 			}
 			if (((entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21205_() : ItemStack.f_41583_).m_41720_() == SluModItems.MONARCH_BASIC_MACE.get())) {
 				if (entity instanceof Player _player) {
-					_player.m_36335_().m_41524_(SluModItems.MONARCH_MACE.get(), (int) 800);
+					_player.m_36335_().m_41524_(SluModItems.MONARCH_MACE.get(), 800);
 				}
 				if (entity instanceof Player _player) {
-					_player.m_36335_().m_41524_(SluModItems.DARK_MONARCH_MACE.get(), (int) 800);
+					_player.m_36335_().m_41524_(SluModItems.DARK_MONARCH_MACE.get(), 800);
 				}
 				if (entity instanceof Player _player) {
-					_player.m_36335_().m_41524_(SluModItems.MONARCH_BASIC_MACE.get(), (int) 800);
+					_player.m_36335_().m_41524_(SluModItems.MONARCH_BASIC_MACE.get(), 800);
 				}
 				if (entity instanceof Player _player) {
-					_player.m_36335_().m_41524_(SluModItems.DARK_MONARCH_BASIC_MACE.get(), (int) 800);
+					_player.m_36335_().m_41524_(SluModItems.DARK_MONARCH_BASIC_MACE.get(), 800);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(SluModParticleTypes.AWAKEN.get(), (x), (y + entity.m_20206_() / 2), (z), (int) 1, 0, 0, 0, 0);
+					_level.m_8767_(SluModParticleTypes.AWAKEN.get(), (x), (y + entity.m_20206_() / 2), (z), 1, 0, 0, 0, 0);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.FIRE_STORM_WAVE_COOLTIME.get(), 40, 0));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -111,19 +111,19 @@ public class MonarchMaceRightClickProcedure {
 			}
 			if (((entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21205_() : ItemStack.f_41583_).m_41720_() == SluModItems.DARK_MONARCH_BASIC_MACE.get())) {
 				if (entity instanceof Player _player) {
-					_player.m_36335_().m_41524_(SluModItems.MONARCH_MACE.get(), (int) 800);
+					_player.m_36335_().m_41524_(SluModItems.MONARCH_MACE.get(), 800);
 				}
 				if (entity instanceof Player _player) {
-					_player.m_36335_().m_41524_(SluModItems.DARK_MONARCH_MACE.get(), (int) 800);
+					_player.m_36335_().m_41524_(SluModItems.DARK_MONARCH_MACE.get(), 800);
 				}
 				if (entity instanceof Player _player) {
-					_player.m_36335_().m_41524_(SluModItems.MONARCH_BASIC_MACE.get(), (int) 800);
+					_player.m_36335_().m_41524_(SluModItems.MONARCH_BASIC_MACE.get(), 800);
 				}
 				if (entity instanceof Player _player) {
-					_player.m_36335_().m_41524_(SluModItems.DARK_MONARCH_BASIC_MACE.get(), (int) 800);
+					_player.m_36335_().m_41524_(SluModItems.DARK_MONARCH_BASIC_MACE.get(), 800);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(SluModParticleTypes.AWAKEN.get(), (x), (y + entity.m_20206_() / 2), (z), (int) 1, 0, 0, 0, 0);
+					_level.m_8767_(SluModParticleTypes.AWAKEN.get(), (x), (y + entity.m_20206_() / 2), (z), 1, 0, 0, 0, 0);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.FIRE_STORM_WAVE_COOLTIME.get(), 40, 0));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -52,7 +52,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -105,14 +104,14 @@ public class TeleportCodeProcedure {
 		// DamageTypes.f_268440_ type. The victim must not already carry TELEPORT_COOLTIME. The
 		// attacker must not be a Player whose f_35937_ ability flag is set. A non-living victim
 		// passes the cooldown check, and a non-player attacker passes the third check.
-		if (!damagesource.m_276093_(DamageTypes.f_268440_) && (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21023_((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get()) : false)
+		if (!damagesource.m_276093_(DamageTypes.f_268440_) && (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21023_(SluModMobEffects.TELEPORT_COOLTIME.get()) : false)
 				&& !((sourceentity instanceof Player _plrCldCheck10 ? _plrCldCheck10.m_150110_().f_35937_ : false)))) {
 			// Gwyndolin blinks to a random spot near where it was hit; the other bosses reappear beside the attacker
 			if (entity instanceof BossGwyndolinEntity && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 10)) {
 				// The first roll picks the positive-offset blink, a 20% chance.
 				if (Math.random() < 0.2) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 					// One TELEPORT particle with no spread or speed, one block above the spot
 					// being left. It is sent only when the level is a ServerLevel.
 					if (world instanceof ServerLevel _level)
@@ -147,7 +146,7 @@ public class TeleportCodeProcedure {
 					}
 				} else if (Math.random() < 0.2) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 					// Same single particle at the spot being left, one block up.
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
@@ -181,7 +180,7 @@ public class TeleportCodeProcedure {
 				// The cooldown is set first, so the 60-tick lockout starts before the queued move
 				// runs.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				// The particle marks where the boss was when hit, not where it will appear.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
@@ -206,7 +205,7 @@ public class TeleportCodeProcedure {
 			// Ornstein uses the same attacker-relative teleport with an independent 30% roll.
 			if (entity instanceof BossOrnsteinEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -221,7 +220,7 @@ public class TeleportCodeProcedure {
 			// Smough uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossSmoughEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -236,7 +235,7 @@ public class TeleportCodeProcedure {
 			// Artorias uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossArtoriasEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -251,7 +250,7 @@ public class TeleportCodeProcedure {
 			// The Looking Glass Knight uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossLookingGlassKnightEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -266,7 +265,7 @@ public class TeleportCodeProcedure {
 			// The Abyss Watcher uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossAbyssWatcherEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -282,7 +281,7 @@ public class TeleportCodeProcedure {
 			// 30% roll with the same behaviour.
 			if (entity instanceof CloneAbyssWatcherEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -297,7 +296,7 @@ public class TeleportCodeProcedure {
 			// The Godskin Apostle uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossGodskinApostleEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -312,7 +311,7 @@ public class TeleportCodeProcedure {
 			// The Godskin Noble uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossGodskinNobleEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -327,7 +326,7 @@ public class TeleportCodeProcedure {
 			// The Dragon Slayer Armour uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossDragonSlayerArmourEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -342,7 +341,7 @@ public class TeleportCodeProcedure {
 			// The Nameless King uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossNamelessKingEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -357,7 +356,7 @@ public class TeleportCodeProcedure {
 			// Gael uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossGaelEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -372,7 +371,7 @@ public class TeleportCodeProcedure {
 			// The Soul of Cinder uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossSoulOfCinderEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -387,7 +386,7 @@ public class TeleportCodeProcedure {
 			// Margit uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossMargitEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -402,7 +401,7 @@ public class TeleportCodeProcedure {
 			// Morgott uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossMorgottEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -418,7 +417,7 @@ public class TeleportCodeProcedure {
 			// separately below.
 			if (entity instanceof BossMaleniaEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -434,7 +433,7 @@ public class TeleportCodeProcedure {
 			// BossMaleniaEntity.
 			if (entity instanceof BossMalenia2Entity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -450,7 +449,7 @@ public class TeleportCodeProcedure {
 			// separately below.
 			if (entity instanceof BossRadahnEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -466,7 +465,7 @@ public class TeleportCodeProcedure {
 			// BossRadahnEntity.
 			if (entity instanceof BossRadahn2Entity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -481,7 +480,7 @@ public class TeleportCodeProcedure {
 			// Godfrey uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossGodfreyEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -496,7 +495,7 @@ public class TeleportCodeProcedure {
 			// Hoarah Loux uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossHoarahLouxEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -511,7 +510,7 @@ public class TeleportCodeProcedure {
 			// The Beast Clergyman uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossBeastClergymanEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -526,7 +525,7 @@ public class TeleportCodeProcedure {
 			// Maliketh uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossMalikethEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -541,7 +540,7 @@ public class TeleportCodeProcedure {
 			// Radagon uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossRadagonEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -556,7 +555,7 @@ public class TeleportCodeProcedure {
 			// The Elden Beast uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossEldenBeastEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -571,7 +570,7 @@ public class TeleportCodeProcedure {
 			// Elemer uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossElemerEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -586,7 +585,7 @@ public class TeleportCodeProcedure {
 			// The Crucible Knight uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossCrucibleKnightEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -601,7 +600,7 @@ public class TeleportCodeProcedure {
 			// Mohg uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossMohgEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -616,7 +615,7 @@ public class TeleportCodeProcedure {
 			// Count Robert uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossCountRobertEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -631,7 +630,7 @@ public class TeleportCodeProcedure {
 			// The Fallen Lord uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossFallenLordEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -646,7 +645,7 @@ public class TeleportCodeProcedure {
 			// The Ancient Warrior uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossAncientWarriorEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -661,7 +660,7 @@ public class TeleportCodeProcedure {
 			// Aatrox uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossAatroxEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -676,7 +675,7 @@ public class TeleportCodeProcedure {
 			// Jax uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossJaxEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -691,7 +690,7 @@ public class TeleportCodeProcedure {
 			// Wukong uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossWukongEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -706,7 +705,7 @@ public class TeleportCodeProcedure {
 			// Notch uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossNotchEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -721,7 +720,7 @@ public class TeleportCodeProcedure {
 			// The Minecraft Lord uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossMinecraftLordEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -736,7 +735,7 @@ public class TeleportCodeProcedure {
 			// Pantheon uses the same 30% attacker-relative teleport.
 			if (entity instanceof BossPantheonEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
@@ -752,7 +751,7 @@ public class TeleportCodeProcedure {
 			// type not listed here never teleports from this handler.
 			if (entity instanceof BossDariusEntity && Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SluModMobEffects.TELEPORT_COOLTIME.get(), 60, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0.0, 0.0, 0.0, 0);
 				{
