@@ -59,7 +59,7 @@ public class DrinkingEstusFlaskProcedure {
 				_level.m_8767_((SimpleParticleType) (SluModParticleTypes.GOLDEN_MAGIC.get()), x, (y + (entity.m_20206_() / 2)), z, 1, 0, 0, 0, 0);
 			}
 			// The m_41773_() value goes up by exactly one per drink of any tier.
-			itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+			itemstack.m_41721_(itemstack.m_41773_() + 1);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 			if (entity instanceof LivingEntity _livEnt1)
@@ -78,7 +78,7 @@ public class DrinkingEstusFlaskProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.m_8767_((SimpleParticleType) (SluModParticleTypes.GOLDEN_MAGIC.get()), x, (y + (entity.m_20206_() / 2)), z, 1, 0, 0, 0, 0);
 			}
-			itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+			itemstack.m_41721_(itemstack.m_41773_() + 1);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 			if (entity instanceof LivingEntity _livEnt4)
@@ -97,7 +97,7 @@ public class DrinkingEstusFlaskProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.m_8767_((SimpleParticleType) (SluModParticleTypes.GOLDEN_MAGIC.get()), x, (y + (entity.m_20206_() / 2)), z, 1, 0, 0, 0, 0);
 			}
-			itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+			itemstack.m_41721_(itemstack.m_41773_() + 1);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 			if (entity instanceof LivingEntity _livEnt4)
@@ -116,7 +116,7 @@ public class DrinkingEstusFlaskProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.m_8767_((SimpleParticleType) (SluModParticleTypes.GOLDEN_MAGIC.get()), x, (y + (entity.m_20206_() / 2)), z, 1, 0, 0, 0, 0);
 			}
-			itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+			itemstack.m_41721_(itemstack.m_41773_() + 1);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 			if (entity instanceof LivingEntity _livEnt4)
@@ -135,7 +135,7 @@ public class DrinkingEstusFlaskProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.m_8767_((SimpleParticleType) (SluModParticleTypes.GOLDEN_MAGIC.get()), x, (y + (entity.m_20206_() / 2)), z, 1, 0, 0, 0, 0);
 			}
-			itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+			itemstack.m_41721_(itemstack.m_41773_() + 1);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 			if (entity instanceof LivingEntity _livEnt4)
@@ -156,7 +156,7 @@ public class DrinkingEstusFlaskProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.m_8767_((SimpleParticleType) (SluModParticleTypes.LIGHTNING_EXPLOSION.get()), x, (y + (entity.m_20206_() / 2)), z, 1, 0, 0, 0, 0);
 			}
-			itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+			itemstack.m_41721_(itemstack.m_41773_() + 1);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 			if (entity instanceof LivingEntity _livEnt4)
