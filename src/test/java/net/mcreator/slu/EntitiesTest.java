@@ -142,15 +142,20 @@ class EntitiesTest {
 		assertFalse(attack.m_7620_());
 	}
 
+	/** A Siegmeyer tamed by the owner's plain click, targeting a hollow 30 blocks off. */
+	private SiegmeyerEntity tamedSiegmeyerTargetingAHollow(ServerPlayer owner) {
+		SiegmeyerEntity npc = spawn(SluModEntities.SIEGMEYER.get(), 15, 64, 0);
+		Game.rightClickEntity(owner, npc, InteractionHand.MAIN_HAND);
+		npc.m_6710_(spawn(SluModEntities.HOLLOW.get(), 15, 64, 30));
+		return npc;
+	}
+
 	@Test
 	void ownerSneakClickMakesSiegmeyerWaitSoItNeitherFightsNorFollows() {
 		ServerPlayer owner = Game.player(level);
-		SiegmeyerEntity npc = spawn(SluModEntities.SIEGMEYER.get(), 15, 64, 0);
-		HollowEntity hollow = spawn(SluModEntities.HOLLOW.get(), 15, 64, 30);
-		Game.rightClickEntity(owner, npc, InteractionHand.MAIN_HAND);
+		SiegmeyerEntity npc = tamedSiegmeyerTargetingAHollow(owner);
 		assertSame(owner, npc.m_269323_());
 		assertFalse(npc.m_21023_(SluModMobEffects.WAITING.get()), "a plain click only tames");
-		npc.m_6710_(hollow);
 		WrappedGoal attack = goal(npc, MeleeAttackGoal.class);
 		WrappedGoal follow = goal(npc, FollowOwnerGoal.class);
 		assertTrue(attack.m_8036_());
@@ -196,11 +201,8 @@ class EntitiesTest {
 	@Test
 	void siegmeyerWhoseOwnerHasLeftStillFightsAMonster() {
 		ServerPlayer owner = Game.player(level);
-		SiegmeyerEntity npc = spawn(SluModEntities.SIEGMEYER.get(), 15, 64, 0);
-		HollowEntity hollow = spawn(SluModEntities.HOLLOW.get(), 15, 64, 30);
-		Game.rightClickEntity(owner, npc, InteractionHand.MAIN_HAND);
+		SiegmeyerEntity npc = tamedSiegmeyerTargetingAHollow(owner);
 		owner.m_146870_();
-		npc.m_6710_(hollow);
 		assertTrue(goal(npc, MeleeAttackGoal.class).m_8036_());
 	}
 
